@@ -1,0 +1,23 @@
+package app.di;
+
+import android.os.Bundle;
+
+/**
+ * Writes a single fixed value into a platform Bundle.
+ */
+public final class RtbBundleWriter implements BundleWriter{
+
+    public final String rtbValue;
+
+    public RtbBundleWriter(String rtbValue) {
+        this.rtbValue = rtbValue;
+    }
+
+    @Override
+    public void writeToBundle(Object schemeData) {
+        var bundle = (Bundle)schemeData;
+
+        // A null rtbValue is stored as-is, and any existing "rtb" value is overwritten.
+        bundle.putString("rtb", rtbValue);
+    }
+}
