@@ -1,0 +1,4 @@
+package app.di;
+
+public interface InstanceFactory extends InstanceProvider<Object> {
+}

@@ -1,0 +1,7 @@
+package app.di;
+
+public final class ProviderEntry<T> extends ListenerEntry<T> {
+    public ProviderEntry(T listener, Object executor) {
+        super(listener, executor);
+    }
+}
