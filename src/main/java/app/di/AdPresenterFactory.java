@@ -1,0 +1,32 @@
+package app.di;
+
+public final class AdPresenterFactory implements InstanceProvider {
+    public final InstanceProvider appEventDispatcher, lifecycleDispatcher, loadState, adListenerDispatcher, metadataStore, executor, positionDispatcher, processor, loader, renderSession, tracker, overlayDispatcher, stats, clock, logger, ids, rewardDispatcher;
+    public final int selector;
+
+    public AdPresenterFactory(InstanceProvider appEventDispatcher, InstanceProvider lifecycleDispatcher, InstanceProvider loadState, InstanceProvider adListenerDispatcher, InstanceProvider metadataStore, InstanceProvider executor, InstanceProvider positionDispatcher, InstanceProvider processor, InstanceProvider loader, InstanceProvider renderSession, InstanceProvider tracker, InstanceProvider overlayDispatcher, InstanceProvider stats, InstanceProvider clock, InstanceProvider logger, InstanceProvider ids, InstanceProvider rewardDispatcher, int selector) {
+        this.appEventDispatcher = appEventDispatcher;
+        this.lifecycleDispatcher = lifecycleDispatcher;
+        this.loadState = loadState;
+        this.adListenerDispatcher = adListenerDispatcher;
+        this.metadataStore = metadataStore;
+        this.executor = executor;
+        this.positionDispatcher = positionDispatcher;
+        this.processor = processor;
+        this.loader = loader;
+        this.renderSession = renderSession;
+        this.tracker = tracker;
+        this.overlayDispatcher = overlayDispatcher;
+        this.stats = stats;
+        this.clock = clock;
+        this.logger = logger;
+        this.ids = ids;
+        this.rewardDispatcher = rewardDispatcher;
+        this.selector = selector;
+    }
+
+    @Override
+    public final Object get() {
+        return new AdPresenter(appEventDispatcher, lifecycleDispatcher, loadState, adListenerDispatcher, metadataStore, executor, positionDispatcher, processor, loader, renderSession, tracker, overlayDispatcher, stats, clock, logger, ids, rewardDispatcher);
+    }
+}

@@ -1,0 +1,30 @@
+package app.di;
+
+import android.content.Context;
+import android.view.View;
+import java.util.concurrent.Executor;
+import java.util.concurrent.ScheduledExecutorService;
+
+public final class AdViewLoaderFactory implements InstanceProvider {
+    public final InstanceProvider context, callbackExecutor, executor, scheduler, adConfig, requestInfo, networkMonitor, requestBuilder, view, tracker, eventTimer, networkInfo;
+
+    public AdViewLoaderFactory(InstanceProvider context, InstanceProvider callbackExecutor, InstanceProvider executor, InstanceProvider scheduler, InstanceProvider adConfig, InstanceProvider requestInfo, InstanceProvider networkMonitor, InstanceProvider requestBuilder, InstanceProvider view, InstanceProvider tracker, InstanceProvider eventTimer, InstanceProvider networkInfo) {
+        this.context = context;
+        this.callbackExecutor = callbackExecutor;
+        this.executor = executor;
+        this.scheduler = scheduler;
+        this.adConfig = adConfig;
+        this.requestInfo = requestInfo;
+        this.networkMonitor = networkMonitor;
+        this.requestBuilder = requestBuilder;
+        this.view = view;
+        this.tracker = tracker;
+        this.eventTimer = eventTimer;
+        this.networkInfo = networkInfo;
+    }
+
+    @Override
+    public final Object get() {
+        return new AdViewLoader((Context) context.get(), (Executor) callbackExecutor.get(), (Executor) executor.get(), (ScheduledExecutorService) scheduler.get(), (AdConfig) adConfig.get(), (RequestInfo) requestInfo.get(), (NetworkMonitor) networkMonitor.get(), (RequestBuilder) requestBuilder.get(), (View) view.get(), (Tracker) tracker.get(), (EventTimer) eventTimer.get(), (NetworkInfo) networkInfo.get());
+    }
+}

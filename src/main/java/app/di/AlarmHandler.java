@@ -1,0 +1,12 @@
+package app.di;
+
+public final class AlarmHandler {
+    public final Object metrics, alarmListeners, failureHandler, scheduledExecutor;
+
+    public AlarmHandler(Object metrics, Object alarmListeners, Object failureHandler, Object scheduledExecutor) {
+        this.metrics = metrics;
+        this.alarmListeners = alarmListeners;
+        this.failureHandler = failureHandler;
+        this.scheduledExecutor = scheduledExecutor;
+    }
+}

@@ -1,0 +1,11 @@
+package app.di;
+
+import android.os.Parcel;
+
+import parcelable.BaseParcelable;
+
+public final class AppMetadata extends BaseParcelable {
+    @Override
+    public final void writeToParcel(Parcel parcel, int flags) {
+    }
+}

@@ -1,0 +1,26 @@
+package app.di;
+
+public final class AuthenticatorFactory implements InstanceProvider {
+    public final Provider context, failureHandler, executor, scheduledExecutor, clock, settings, account, telemetry;
+    public final Provider view, versionInfo, eventTracker, networkState;
+
+    public AuthenticatorFactory(Provider context, Provider failureHandler, Provider executor, Provider scheduledExecutor, Provider clock, Provider settings, Provider account, Provider telemetry, Provider view, Provider versionInfo, Provider eventTracker, Provider networkState) {
+        this.context = context;
+        this.failureHandler = failureHandler;
+        this.executor = executor;
+        this.scheduledExecutor = scheduledExecutor;
+        this.clock = clock;
+        this.settings = settings;
+        this.account = account;
+        this.telemetry = telemetry;
+        this.view = view;
+        this.versionInfo = versionInfo;
+        this.eventTracker = eventTracker;
+        this.networkState = networkState;
+    }
+
+    @Override
+    public final Object get() {
+        return new Authenticator(context.get(), failureHandler.get(), executor.get(), scheduledExecutor.get(), clock.get(), settings.get(), account.get(), telemetry.get(), view.get(), versionInfo.get(), eventTracker.get(), networkState.get());
+    }
+}

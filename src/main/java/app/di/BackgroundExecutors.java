@@ -1,0 +1,7 @@
+package app.di;
+
+import java.util.concurrent.ForkJoinPool;
+
+public final class BackgroundExecutors {
+    public static final BackgroundExecutor shared = ForkJoinPool.commonPool()::execute;
+}

@@ -1,0 +1,6 @@
+package app.di;
+
+import events.ParserListener;
+
+public final class BandwidthEstimator implements LoadListener, SourceListener, InterceptorListener, DecoderListener, LoaderListener, ParserListener, HeaderListener {
+}

@@ -1,0 +1,15 @@
+package app.di;
+
+public final class BandwidthInterceptorBinding implements InstanceProvider {
+    public final InstanceProvider bandwidthEstimator, executor;
+
+    public BandwidthInterceptorBinding(InstanceProvider bandwidthEstimator, InstanceProvider executor, int selector) {
+        this.bandwidthEstimator = bandwidthEstimator;
+        this.executor = executor;
+    }
+
+    @Override
+    public final Object get() {
+        return new ListenerEntry<>(bandwidthEstimator.get(), executor.get());
+    }
+}

@@ -1,0 +1,15 @@
+package app.di;
+
+public final class Bidder {
+    public final Object mediator;
+    public final Object environment;
+    public final Object scheduler;
+    public final Object executor;
+
+    public Bidder(Object mediator, Object environment, Object scheduler, Object executor) {
+        this.mediator = mediator;
+        this.environment = environment;
+        this.scheduler = scheduler;
+        this.executor = executor;
+    }
+}

@@ -1,0 +1,11 @@
+package app.di;
+
+public final class CacheSource implements DataSourceListener, ExtractorListener {
+    public final Object context, sessionState, deviceInfo;
+
+    public CacheSource(Object context, Object sessionState, Object deviceInfo) {
+        this.context = context;
+        this.sessionState = sessionState;
+        this.deviceInfo = deviceInfo;
+    }
+}

@@ -1,0 +1,10 @@
+package app.di;
+
+public final class CacheStore {
+    public final Object context, configParser;
+
+    public CacheStore(Object context, Object configParser) {
+        this.context = context;
+        this.configParser = configParser;
+    }
+}

@@ -1,0 +1,10 @@
+package app.di;
+
+public final class ChunkListener {
+    public final Object sessionState, elapsedTimer;
+
+    public ChunkListener(Object sessionState, Object elapsedTimer) {
+        this.sessionState = sessionState;
+        this.elapsedTimer = elapsedTimer;
+    }
+}

@@ -1,0 +1,15 @@
+package app.di;
+
+public final class CodecHandler {
+    public final Object context, codecListeners, settings;
+
+    public CodecHandler(Object context, Object codecListeners, Object settings) {
+        this.context = context;
+        this.codecListeners = codecListeners;
+        this.settings = settings;
+    }
+
+    public CodecHandler(Object context, Object settings) {
+        this(context, null, settings);
+    }
+}

@@ -1,0 +1,11 @@
+package app.di;
+
+public final class ConfigManager {
+    public final Object scope, context, environment;
+
+    public ConfigManager(Object scope, Object context, Object environment) {
+        this.scope = scope;
+        this.context = context;
+        this.environment = environment;
+    }
+}

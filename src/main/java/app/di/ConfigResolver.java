@@ -1,0 +1,11 @@
+package app.di;
+
+public final class ConfigResolver {
+    public final Object configParser, storage, strategy;
+
+    public ConfigResolver(Object configParser, Object storage, Object strategy) {
+        this.configParser = configParser;
+        this.storage = storage;
+        this.strategy = strategy;
+    }
+}

@@ -1,0 +1,14 @@
+package app.di;
+
+public final class CookieStore {
+    public final Object context, eventLogger, cookieJar, appConfig, repository, hostConfig;
+
+    public CookieStore(Object context, Object eventLogger, Object cookieJar, Object appConfig, Object repository, Object hostConfig) {
+        this.context = context;
+        this.eventLogger = eventLogger;
+        this.cookieJar = cookieJar;
+        this.appConfig = appConfig;
+        this.repository = repository;
+        this.hostConfig = hostConfig;
+    }
+}

@@ -1,0 +1,10 @@
+package app.di;
+
+public final class Credentials {
+    public final Object module, sessionStore;
+
+    public Credentials(Object module, Object sessionStore) {
+        this.module = module;
+        this.sessionStore = sessionStore;
+    }
+}

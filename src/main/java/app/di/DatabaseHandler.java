@@ -1,0 +1,9 @@
+package app.di;
+
+public final class DatabaseHandler {
+    public final Object dbHandlers;
+
+    public DatabaseHandler(Object dbHandlers) {
+        this.dbHandlers = dbHandlers;
+    }
+}

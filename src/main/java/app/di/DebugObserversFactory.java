@@ -1,0 +1,17 @@
+package app.di;
+
+import java.util.Collections;
+
+public final class DebugObserversFactory implements InstanceProvider {
+    public final Provider first, second;
+
+    public DebugObserversFactory(Provider first, Provider second, Provider third, int selector) {
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object get() {
+        return Collections.singleton(new ProviderEntry<>(first.get(), second.get()));
+    }
+}

@@ -1,0 +1,11 @@
+package app.di;
+
+public final class DeepLinkHandler {
+    public final Object context, eventHandlers, repository;
+
+    public DeepLinkHandler(Object context, Object eventHandlers, Object repository) {
+        this.context = context;
+        this.eventHandlers = eventHandlers;
+        this.repository = repository;
+    }
+}

@@ -1,0 +1,17 @@
+package app.di;
+
+public final class DeviceInfoFactory implements InstanceProvider {
+    public final Provider repository, appCode, localeInfo, appSettings;
+
+    public DeviceInfoFactory(Provider repository, Provider appCode, Provider localeInfo, Provider appSettings) {
+        this.repository = repository;
+        this.appCode = appCode;
+        this.localeInfo = localeInfo;
+        this.appSettings = appSettings;
+    }
+
+    @Override
+    public final Object get() {
+        return new DeviceInfo(repository.get(), appCode.get(), localeInfo.get(), appSettings.get());
+    }
+}

@@ -1,0 +1,12 @@
+package app.di;
+
+public final class DeviceInfoProxy {
+    public final Object context, jsonMapper, repository, logger;
+
+    public DeviceInfoProxy(Object context, Object jsonMapper, Object repository, Object logger) {
+        this.context = context;
+        this.jsonMapper = jsonMapper;
+        this.repository = repository;
+        this.logger = logger;
+    }
+}

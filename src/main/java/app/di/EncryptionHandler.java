@@ -1,0 +1,10 @@
+package app.di;
+
+public final class EncryptionHandler {
+    public final Object integrityHandler, runtime;
+
+    public EncryptionHandler(Object integrityHandler, Object runtime) {
+        this.integrityHandler = integrityHandler;
+        this.runtime = runtime;
+    }
+}

@@ -1,0 +1,15 @@
+package app.di;
+
+public final class EncryptionHandlerFactory implements InstanceProvider {
+    public final Provider integrityHandler, runtime;
+
+    public EncryptionHandlerFactory(Provider integrityHandler, Provider runtime) {
+        this.integrityHandler = integrityHandler;
+        this.runtime = runtime;
+    }
+
+    @Override
+    public final Object get() {
+        return new EncryptionHandler(integrityHandler.get(), runtime.get());
+    }
+}

@@ -1,0 +1,13 @@
+package app.di;
+
+public final class FetchCoordinator {
+    public final Object storage, cacheStore, executor, configResolver, taskScheduler;
+
+    public FetchCoordinator(Object storage, Object cacheStore, Object executor, Object configResolver, Object taskScheduler) {
+        this.storage = storage;
+        this.cacheStore = cacheStore;
+        this.executor = executor;
+        this.configResolver = configResolver;
+        this.taskScheduler = taskScheduler;
+    }
+}

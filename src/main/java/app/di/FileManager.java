@@ -1,0 +1,17 @@
+package app.di;
+
+public final class FileManager {
+    public final Object requestContext, appState, uriSource, encoderConfig, fileLocator, fileHolder, executor, defaultExecutor, fileSource;
+
+    public FileManager(Object requestContext, Object appState, Object uriSource, Object encoderConfig, Object fileLocator, Object fileHolder, Object executor, Object defaultExecutor, Object fileSource) {
+        this.requestContext = requestContext;
+        this.appState = appState;
+        this.uriSource = uriSource;
+        this.encoderConfig = encoderConfig;
+        this.fileLocator = fileLocator;
+        this.fileHolder = fileHolder;
+        this.executor = executor;
+        this.defaultExecutor = defaultExecutor;
+        this.fileSource = fileSource;
+    }
+}

@@ -1,0 +1,15 @@
+package app.di;
+
+public final class HeartbeatHandler {
+    public final Object context, displayInfo, clock, settings, deviceInfo, packageInfo, appName;
+
+    public HeartbeatHandler(Object context, Object displayInfo, Object clock, Object settings, Object deviceInfo, Object packageInfo, Object appName) {
+        this.context = context;
+        this.displayInfo = displayInfo;
+        this.clock = clock;
+        this.settings = settings;
+        this.deviceInfo = deviceInfo;
+        this.packageInfo = packageInfo;
+        this.appName = appName;
+    }
+}

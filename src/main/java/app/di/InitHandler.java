@@ -1,0 +1,14 @@
+package app.di;
+
+public final class InitHandler {
+    public final Object context, displayInfo, locale, clock, settings, deviceInfo;
+
+    public InitHandler(Object context, Object displayInfo, Object locale, Object clock, Object settings, Object deviceInfo) {
+        this.context = context;
+        this.displayInfo = displayInfo;
+        this.locale = locale;
+        this.clock = clock;
+        this.settings = settings;
+        this.deviceInfo = deviceInfo;
+    }
+}

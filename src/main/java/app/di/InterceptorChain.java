@@ -1,0 +1,9 @@
+package app.di;
+
+public final class InterceptorChain {
+    public final Object interceptors;
+
+    public InterceptorChain(Object interceptors) {
+        this.interceptors = interceptors;
+    }
+}

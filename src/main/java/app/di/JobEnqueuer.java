@@ -1,0 +1,10 @@
+package app.di;
+
+public final class JobEnqueuer {
+    public final Object module, processor;
+
+    public JobEnqueuer(Object module, Object processor) {
+        this.module = module;
+        this.processor = processor;
+    }
+}

@@ -1,0 +1,10 @@
+package app.di;
+
+public final class JobRecorder {
+    public final Object bundle, integrityHandler;
+
+    public JobRecorder(Object bundle, Object integrityHandler) {
+        this.bundle = bundle;
+        this.integrityHandler = integrityHandler;
+    }
+}

@@ -1,0 +1,12 @@
+package app.di;
+
+public final class JobRunner {
+    public final Object profileStore, executor, context, runtime;
+
+    public JobRunner(Object profileStore, Object executor, Object context, Object runtime) {
+        this.profileStore = profileStore;
+        this.executor = executor;
+        this.context = context;
+        this.runtime = runtime;
+    }
+}

@@ -1,0 +1,12 @@
+package app.di;
+
+public final class JobStream {
+    public final Object bundle, integrityHandler, jobRunner, jobEnqueuer;
+
+    public JobStream(Object bundle, Object integrityHandler, Object jobRunner, Object jobEnqueuer) {
+        this.bundle = bundle;
+        this.integrityHandler = integrityHandler;
+        this.jobRunner = jobRunner;
+        this.jobEnqueuer = jobEnqueuer;
+    }
+}

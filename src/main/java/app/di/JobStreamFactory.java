@@ -1,0 +1,17 @@
+package app.di;
+
+public final class JobStreamFactory implements InstanceProvider {
+    public final Provider bundle, integrityHandler, jobRunner, jobEnqueuer;
+
+    public JobStreamFactory(Provider bundle, Provider integrityHandler, Provider jobRunner, Provider jobEnqueuer) {
+        this.bundle = bundle;
+        this.integrityHandler = integrityHandler;
+        this.jobRunner = jobRunner;
+        this.jobEnqueuer = jobEnqueuer;
+    }
+
+    @Override
+    public final Object get() {
+        return new JobStream(bundle.get(), integrityHandler.get(), jobRunner.get(), jobEnqueuer.get());
+    }
+}

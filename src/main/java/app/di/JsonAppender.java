@@ -1,0 +1,5 @@
+package app.di;
+
+public interface JsonAppender {
+    void appendTo(Object obj);
+}

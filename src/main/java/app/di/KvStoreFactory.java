@@ -1,0 +1,34 @@
+package app.di;
+
+public final class KvStoreFactory implements InstanceProvider {
+    public final Provider mainHandler, executor, orm, jobEnqueuer, jobScheduler, credentials, jobConfig, configFetcher;
+    public final Provider configCacher, configVerifier, configParser, configLoader, configManager, versionInfo;
+    public final Provider settings, context, jobDispatcher, offlineMetaHandler, visibility;
+
+    public KvStoreFactory(Provider mainHandler, Provider executor, Provider orm, Provider jobEnqueuer, Provider jobScheduler, Provider credentials, Provider jobConfig, Provider configFetcher, Provider configCacher, Provider configVerifier, Provider configParser, Provider configLoader, Provider configManager, Provider versionInfo, Provider settings, Provider context, Provider jobDispatcher, Provider offlineMetaHandler, Provider visibility) {
+        this.mainHandler = mainHandler;
+        this.executor = executor;
+        this.orm = orm;
+        this.jobEnqueuer = jobEnqueuer;
+        this.jobScheduler = jobScheduler;
+        this.credentials = credentials;
+        this.jobConfig = jobConfig;
+        this.configFetcher = configFetcher;
+        this.configCacher = configCacher;
+        this.configVerifier = configVerifier;
+        this.configParser = configParser;
+        this.configLoader = configLoader;
+        this.configManager = configManager;
+        this.versionInfo = versionInfo;
+        this.settings = settings;
+        this.context = context;
+        this.jobDispatcher = jobDispatcher;
+        this.offlineMetaHandler = offlineMetaHandler;
+        this.visibility = visibility;
+    }
+
+    @Override
+    public final Object get() {
+        return new KvStore(mainHandler.get(), executor.get(), orm.get(), jobEnqueuer.get(), jobScheduler.get(), credentials.get(), jobConfig.get(), configFetcher.get(), configCacher.get(), configVerifier.get(), configParser.get(), configLoader.get(), configManager.get(), versionInfo.get(), settings.get(), context.get(), jobDispatcher.get(), offlineMetaHandler.get(), visibility.get());
+    }
+}

@@ -1,0 +1,15 @@
+package app.di;
+
+public final class LegacyEventHandlerFactory implements InstanceProvider {
+    public final Provider first, second;
+
+    public LegacyEventHandlerFactory(ViewModule module, Provider first, Provider second) {
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object get() {
+        return new ProviderEntry<>(first.get(), second.get());
+    }
+}

@@ -1,0 +1,15 @@
+package app.di;
+
+public final class LoadListenerBinding implements InstanceProvider {
+    public final InstanceProvider bandwidthEstimator, executor;
+
+    public LoadListenerBinding(InstanceProvider bandwidthEstimator, InstanceProvider executor, int selector) {
+        this.bandwidthEstimator = bandwidthEstimator;
+        this.executor = executor;
+    }
+
+    @Override
+    public final Object get() {
+        return new ListenerEntry<>(bandwidthEstimator.get(), executor.get());
+    }
+}

@@ -1,0 +1,7 @@
+package app.di;
+
+public final class Logging {
+    public static Logger provideLogger(LoggingModule module) {
+        return new Logger(module.logger);
+    }
+}

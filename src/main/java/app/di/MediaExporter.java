@@ -1,0 +1,15 @@
+package app.di;
+
+public final class MediaExporter {
+    public final Object historyHandler, flushHandler, queue, writerHandler, registry, settings, uuid;
+
+    public MediaExporter(Object historyHandler, Object flushHandler, Object queue, Object writerHandler, Object registry, Object settings, Object uuid) {
+        this.historyHandler = historyHandler;
+        this.flushHandler = flushHandler;
+        this.queue = queue;
+        this.writerHandler = writerHandler;
+        this.registry = registry;
+        this.settings = settings;
+        this.uuid = uuid;
+    }
+}

@@ -1,0 +1,11 @@
+package app.di;
+
+public final class NetworkClient {
+    public final Object context, repository, preferences;
+
+    public NetworkClient(Object context, Object repository, Object preferences) {
+        this.context = context;
+        this.repository = repository;
+        this.preferences = preferences;
+    }
+}

@@ -1,0 +1,12 @@
+package app.di;
+
+public final class NetworkMonitor {
+    public final Object hostConfig, deviceSettings, repository, appSettings;
+
+    public NetworkMonitor(Object hostConfig, Object deviceSettings, Object repository, Object appSettings) {
+        this.hostConfig = hostConfig;
+        this.deviceSettings = deviceSettings;
+        this.repository = repository;
+        this.appSettings = appSettings;
+    }
+}

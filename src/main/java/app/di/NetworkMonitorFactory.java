@@ -1,0 +1,17 @@
+package app.di;
+
+public final class NetworkMonitorFactory implements InstanceProvider {
+    public final Provider hostConfig, deviceSettings, repository, appSettings;
+
+    public NetworkMonitorFactory(Provider hostConfig, Provider deviceSettings, Provider repository, Provider appSettings) {
+        this.hostConfig = hostConfig;
+        this.deviceSettings = deviceSettings;
+        this.repository = repository;
+        this.appSettings = appSettings;
+    }
+
+    @Override
+    public final Object get() {
+        return new NetworkMonitor(hostConfig.get(), deviceSettings.get(), repository.get(), appSettings.get());
+    }
+}

@@ -1,0 +1,10 @@
+package app.di;
+
+public final class OrmQueries {
+    public final Object orm, credentials;
+
+    public OrmQueries(Object orm, Object credentials) {
+        this.orm = orm;
+        this.credentials = credentials;
+    }
+}

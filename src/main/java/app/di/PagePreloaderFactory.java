@@ -1,0 +1,15 @@
+package app.di;
+
+public final class PagePreloaderFactory implements InstanceProvider {
+    public final Provider first, second;
+
+    public PagePreloaderFactory(Provider first, Provider second, Provider third, int selector) {
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object get() {
+        return new ProviderEntry<>(first.get(), second.get());
+    }
+}

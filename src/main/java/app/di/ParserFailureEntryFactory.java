@@ -1,0 +1,17 @@
+package app.di;
+
+public final class ParserFailureEntryFactory implements InstanceProvider {
+    public final InstanceProvider listener, executor;
+    public final int selector;
+
+    public ParserFailureEntryFactory(InstanceProvider listener, InstanceProvider executor, int selector) {
+        this.listener = listener;
+        this.executor = executor;
+        this.selector = selector;
+    }
+
+    @Override
+    public final Object get() {
+        return new ListenerEntry<>(listener.get(), executor.get());
+    }
+}

@@ -1,0 +1,10 @@
+package app.di;
+
+public final class PermissionLauncher {
+    public final Object context, logger;
+
+    public PermissionLauncher(Object context, Object logger) {
+        this.context = context;
+        this.logger = logger;
+    }
+}

@@ -1,0 +1,12 @@
+package app.di;
+
+public final class PlayerFactory {
+    public final Object configStore, elapsedTimer, sessionState, retryRules;
+
+    public PlayerFactory(Object configStore, Object elapsedTimer, Object sessionState, Object retryRules) {
+        this.configStore = configStore;
+        this.elapsedTimer = elapsedTimer;
+        this.sessionState = sessionState;
+        this.retryRules = retryRules;
+    }
+}

@@ -1,0 +1,19 @@
+package app.di;
+
+import java.util.Collections;
+import org.json.JSONObject;
+
+public final class ProcessorLoadListenersFactory implements InstanceProvider {
+    public final InstanceProvider processor, executor, json;
+
+    public ProcessorLoadListenersFactory(InstanceProvider processor, InstanceProvider executor, InstanceProvider json) {
+        this.processor = processor;
+        this.executor = executor;
+        this.json = json;
+    }
+
+    @Override
+    public final Object get() {
+        return Collections.singleton(new ListenerEntry<>(new ProcessorListener((ResponseProcessor) processor.get(), (JSONObject) json.get()), executor.get()));
+    }
+}

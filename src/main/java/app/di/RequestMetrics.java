@@ -1,0 +1,11 @@
+package app.di;
+
+public final class RequestMetrics {
+    public final Object repository, renderer, webClientConfig;
+
+    public RequestMetrics(Object repository, Object renderer, Object webClientConfig) {
+        this.repository = repository;
+        this.renderer = renderer;
+        this.webClientConfig = webClientConfig;
+    }
+}

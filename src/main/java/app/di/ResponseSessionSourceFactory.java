@@ -1,0 +1,7 @@
+package app.di;
+
+public final class ResponseSessionSourceFactory extends EntryFactory {
+    public ResponseSessionSourceFactory(InstanceProvider first, InstanceProvider second, int selector) {
+        super(first, second);
+    }
+}

@@ -1,0 +1,22 @@
+package app.di;
+
+public final class RetentionHandlerFactory implements InstanceProvider {
+    public final Provider first, second;
+    public final int selector;
+
+    public RetentionHandlerFactory(Provider first, Provider second, int selector) {
+        this.first = first;
+        this.second = second;
+        this.selector = selector;
+    }
+
+    @Override
+    public final Object get() {
+        switch (selector) {
+            case 0:
+                return new ListenerEntry<>(first.get(), second.get());
+            default:
+                return new ProfileStore(first.get(), second.get());
+        }
+    }
+}

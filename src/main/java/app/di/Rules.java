@@ -1,0 +1,11 @@
+package app.di;
+
+public final class Rules {
+    public final Object listeners;
+    public final Object environment;
+
+    public Rules(Object listeners, Object environment) {
+        this.listeners = listeners;
+        this.environment = environment;
+    }
+}

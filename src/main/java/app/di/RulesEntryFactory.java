@@ -1,0 +1,18 @@
+package app.di;
+
+public final class RulesEntryFactory implements InstanceProvider {
+    public final Provider first;
+    public final Provider second;
+    public final int selector;
+
+    public RulesEntryFactory(Provider first, Provider second, int selector) {
+        this.first = first;
+        this.second = second;
+        this.selector = selector;
+    }
+
+    @Override
+    public final Object get() {
+        return new Entry<>(first.get(), second.get());
+    }
+}

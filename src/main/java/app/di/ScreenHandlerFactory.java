@@ -1,0 +1,17 @@
+package app.di;
+
+public final class ScreenHandlerFactory implements InstanceProvider {
+    public final Provider first, second;
+    public final int selector;
+
+    public ScreenHandlerFactory(Provider first, Provider second, int selector) {
+        this.first = first;
+        this.second = second;
+        this.selector = selector;
+    }
+
+    @Override
+    public final Object get() {
+        return new ListenerEntry<>(first.get(), second.get());
+    }
+}

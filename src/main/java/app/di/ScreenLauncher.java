@@ -1,0 +1,12 @@
+package app.di;
+
+public final class ScreenLauncher {
+    public final Object context, uiResources, logger, lifecycleHook;
+
+    public ScreenLauncher(Object context, Object uiResources, Object logger, Object lifecycleHook) {
+        this.context = context;
+        this.uiResources = uiResources;
+        this.logger = logger;
+        this.lifecycleHook = lifecycleHook;
+    }
+}

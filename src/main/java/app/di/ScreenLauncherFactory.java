@@ -1,0 +1,17 @@
+package app.di;
+
+public final class ScreenLauncherFactory implements InstanceProvider {
+    public final Provider context, uiResources, logger, lifecycleHook;
+
+    public ScreenLauncherFactory(Provider context, Provider uiResources, Provider logger, Provider lifecycleHook, int selector) {
+        this.context = context;
+        this.uiResources = uiResources;
+        this.logger = logger;
+        this.lifecycleHook = lifecycleHook;
+    }
+
+    @Override
+    public final Object get() {
+        return new ScreenLauncher(context.get(), uiResources.get(), logger.get(), lifecycleHook.get());
+    }
+}

@@ -1,0 +1,27 @@
+package app.di;
+
+public final class SessionFactory {
+    public final Object adRequester, urlBuilder, clickHandler, fileCache, responseParser, executor, deepLinkHandler;
+    public final Object fetchCoordinator, uriResolver, timerService, timer, tokenStore, hostConfig, deviceSettings;
+    public final Object cookieJar, idGenerator, scriptLoader;
+
+    public SessionFactory(Object adRequester, Object urlBuilder, Object clickHandler, Object fileCache, Object responseParser, Object executor, Object deepLinkHandler, Object fetchCoordinator, Object uriResolver, Object timerService, Object timer, Object tokenStore, Object hostConfig, Object deviceSettings, Object cookieJar, Object idGenerator, Object scriptLoader) {
+        this.adRequester = adRequester;
+        this.urlBuilder = urlBuilder;
+        this.clickHandler = clickHandler;
+        this.fileCache = fileCache;
+        this.responseParser = responseParser;
+        this.executor = executor;
+        this.deepLinkHandler = deepLinkHandler;
+        this.fetchCoordinator = fetchCoordinator;
+        this.uriResolver = uriResolver;
+        this.timerService = timerService;
+        this.timer = timer;
+        this.tokenStore = tokenStore;
+        this.hostConfig = hostConfig;
+        this.deviceSettings = deviceSettings;
+        this.cookieJar = cookieJar;
+        this.idGenerator = idGenerator;
+        this.scriptLoader = scriptLoader;
+    }
+}

@@ -1,0 +1,32 @@
+package app.di;
+
+public final class SessionFactoryFactory implements InstanceProvider {
+    public final Provider adRequester, urlBuilder, clickHandler, fileCache, responseParser, executor, deepLinkHandler;
+    public final Provider fetchCoordinator, uriResolver, timerService, timer, tokenStore, hostConfig, deviceSettings;
+    public final Provider cookieJar, idGenerator, scriptLoader;
+
+    public SessionFactoryFactory(Provider adRequester, Provider urlBuilder, Provider clickHandler, Provider fileCache, Provider responseParser, Provider executor, Provider deepLinkHandler, Provider fetchCoordinator, Provider uriResolver, Provider timerService, Provider timer, Provider tokenStore, Provider hostConfig, Provider deviceSettings, Provider cookieJar, Provider idGenerator, Provider scriptLoader, int selector) {
+        this.adRequester = adRequester;
+        this.urlBuilder = urlBuilder;
+        this.clickHandler = clickHandler;
+        this.fileCache = fileCache;
+        this.responseParser = responseParser;
+        this.executor = executor;
+        this.deepLinkHandler = deepLinkHandler;
+        this.fetchCoordinator = fetchCoordinator;
+        this.uriResolver = uriResolver;
+        this.timerService = timerService;
+        this.timer = timer;
+        this.tokenStore = tokenStore;
+        this.hostConfig = hostConfig;
+        this.deviceSettings = deviceSettings;
+        this.cookieJar = cookieJar;
+        this.idGenerator = idGenerator;
+        this.scriptLoader = scriptLoader;
+    }
+
+    @Override
+    public final Object get() {
+        return new SessionFactory(adRequester.get(), urlBuilder.get(), clickHandler.get(), fileCache.get(), responseParser.get(), executor.get(), deepLinkHandler.get(), fetchCoordinator.get(), uriResolver.get(), timerService.get(), timer.get(), tokenStore.get(), hostConfig.get(), deviceSettings.get(), cookieJar.get(), idGenerator.get(), scriptLoader.get());
+    }
+}

@@ -1,0 +1,10 @@
+package app.di;
+
+public final class SessionManager {
+    public final Object interceptors, repository;
+
+    public SessionManager(Object interceptors, Object repository) {
+        this.interceptors = interceptors;
+        this.repository = repository;
+    }
+}

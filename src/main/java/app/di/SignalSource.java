@@ -1,0 +1,5 @@
+package app.di;
+
+public interface SignalSource<T> {
+    TaskFuture<T> getSignals();
+}

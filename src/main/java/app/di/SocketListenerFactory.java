@@ -1,0 +1,16 @@
+package app.di;
+
+public final class SocketListenerFactory implements InstanceProvider {
+    public final Provider first, second, third;
+
+    public SocketListenerFactory(Provider first, Provider second, Provider third) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public final Object get() {
+        return new ListenerEntry<>(first.get(), second.get());
+    }
+}

@@ -1,0 +1,10 @@
+package app.di;
+
+public final class SyncHandler {
+    public final Object settings, time;
+
+    public SyncHandler(Object settings, Object time) {
+        this.settings = settings;
+        this.time = time;
+    }
+}

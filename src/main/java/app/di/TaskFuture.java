@@ -1,0 +1,4 @@
+package app.di;
+
+public interface TaskFuture<T> extends PendingResult<T> {
+}

@@ -1,0 +1,12 @@
+package app.di;
+
+public final class Telemetry {
+    public final Object deviceInfo, time, settings, uuid;
+
+    public Telemetry(Object deviceInfo, Object time, Object settings, Object uuid) {
+        this.deviceInfo = deviceInfo;
+        this.time = time;
+        this.settings = settings;
+        this.uuid = uuid;
+    }
+}

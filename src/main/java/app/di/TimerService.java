@@ -1,0 +1,13 @@
+package app.di;
+
+public final class TimerService {
+    public final Object viewLifecycle, context, jsonMapper, repository, preferences;
+
+    public TimerService(Object viewLifecycle, Object context, Object jsonMapper, Object repository, Object preferences) {
+        this.viewLifecycle = viewLifecycle;
+        this.context = context;
+        this.jsonMapper = jsonMapper;
+        this.repository = repository;
+        this.preferences = preferences;
+    }
+}

@@ -1,0 +1,19 @@
+package app.di;
+
+public final class TimerServiceFactory implements InstanceProvider {
+    public final lifecycle.ViewLifecycle module;
+    public final Provider context, jsonMapper, repository, preferences;
+
+    public TimerServiceFactory(lifecycle.ViewLifecycle module, Provider context, Provider jsonMapper, Provider repository, Provider preferences) {
+        this.module = module;
+        this.context = context;
+        this.jsonMapper = jsonMapper;
+        this.repository = repository;
+        this.preferences = preferences;
+    }
+
+    @Override
+    public final Object get() {
+        return new TimerService(module, context.get(), jsonMapper.get(), repository.get(), preferences.get());
+    }
+}

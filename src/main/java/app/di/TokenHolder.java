@@ -1,0 +1,12 @@
+package app.di;
+
+public final class TokenHolder {
+    public final Object sessionState, token, metricsStore, retryRules;
+
+    public TokenHolder(Object sessionState, Object token, Object metricsStore, Object retryRules) {
+        this.sessionState = sessionState;
+        this.token = token;
+        this.metricsStore = metricsStore;
+        this.retryRules = retryRules;
+    }
+}

@@ -1,0 +1,16 @@
+package app.di;
+
+public final class TokenManager {
+    public final Object networkStateMonitor, sessionState, dataSourceDispatcher, extractorDispatcher, clientLog, tokenHolder, bandwidthEstimator, tokenListenerDispatcher;
+
+    public TokenManager(Object networkStateMonitor, Object sessionState, Object dataSourceDispatcher, Object extractorDispatcher, Object clientLog, Object tokenHolder, Object bandwidthEstimator, Object tokenListenerDispatcher) {
+        this.networkStateMonitor = networkStateMonitor;
+        this.sessionState = sessionState;
+        this.dataSourceDispatcher = dataSourceDispatcher;
+        this.extractorDispatcher = extractorDispatcher;
+        this.clientLog = clientLog;
+        this.tokenHolder = tokenHolder;
+        this.bandwidthEstimator = bandwidthEstimator;
+        this.tokenListenerDispatcher = tokenListenerDispatcher;
+    }
+}

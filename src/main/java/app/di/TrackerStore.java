@@ -1,0 +1,15 @@
+package app.di;
+
+public final class TrackerStore {
+    public final Object context, eventLogger, appConfig, repository, hostConfig, idGenerator, userAgent;
+
+    public TrackerStore(Object context, Object eventLogger, Object appConfig, Object repository, Object hostConfig, Object idGenerator, Object userAgent) {
+        this.context = context;
+        this.eventLogger = eventLogger;
+        this.appConfig = appConfig;
+        this.repository = repository;
+        this.hostConfig = hostConfig;
+        this.idGenerator = idGenerator;
+        this.userAgent = userAgent;
+    }
+}

@@ -1,0 +1,18 @@
+package app.di;
+
+public final class UriProvider {
+    public final Object resolver, composer, cache, interceptorDispatcher, sourceDispatcher, loaderDispatcher, appContext, sessionState, deviceState, appState;
+
+    public UriProvider(Object resolver, Object composer, Object cache, Object interceptorDispatcher, Object sourceDispatcher, Object loaderDispatcher, Object appContext, Object sessionState, Object deviceState, Object appState) {
+        this.resolver = resolver;
+        this.composer = composer;
+        this.cache = cache;
+        this.interceptorDispatcher = interceptorDispatcher;
+        this.sourceDispatcher = sourceDispatcher;
+        this.loaderDispatcher = loaderDispatcher;
+        this.appContext = appContext;
+        this.sessionState = sessionState;
+        this.deviceState = deviceState;
+        this.appState = appState;
+    }
+}

@@ -1,0 +1,10 @@
+package app.di;
+
+public final class VideoLoader {
+    public final Object repository, deviceSettings;
+
+    public VideoLoader(Object repository, Object deviceSettings) {
+        this.repository = repository;
+        this.deviceSettings = deviceSettings;
+    }
+}

@@ -1,0 +1,21 @@
+package app.di;
+
+import android.content.Context;
+import android.view.View;
+
+public final class ViewBinderFactory implements InstanceProvider {
+    public final InstanceProvider contentView, context, webViewProvider, container, screenInfo;
+
+    public ViewBinderFactory(InstanceProvider contentView, InstanceProvider context, InstanceProvider webViewProvider, InstanceProvider container, InstanceProvider screenInfo) {
+        this.contentView = contentView;
+        this.context = context;
+        this.webViewProvider = webViewProvider;
+        this.container = container;
+        this.screenInfo = screenInfo;
+    }
+
+    @Override
+    public final Object get() {
+        return new ViewBinder((ContentView) contentView.get(), (Context) context.get(), (WebViewProvider) webViewProvider.get(), (View) container.get(), (ScreenInfo) screenInfo.get());
+    }
+}

@@ -1,0 +1,15 @@
+package app.di;
+
+public final class ViewRendererFactory implements InstanceProvider {
+    public final Provider first, second;
+
+    public ViewRendererFactory(Provider first, Provider second, int selector) {
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object get() {
+        return new ProviderEntry<>(first.get(), second.get());
+    }
+}

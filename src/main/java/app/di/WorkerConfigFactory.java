@@ -1,0 +1,18 @@
+package app.di;
+
+public final class WorkerConfigFactory implements InstanceProvider {
+    public final Provider profileStore, fetchConfig, defaults;
+    public final int selector;
+
+    public WorkerConfigFactory(Provider profileStore, Provider fetchConfig, Provider defaults, int selector) {
+        this.profileStore = profileStore;
+        this.fetchConfig = fetchConfig;
+        this.defaults = defaults;
+        this.selector = selector;
+    }
+
+    @Override
+    public final Object get() {
+        return new WorkerConfig(profileStore.get(), fetchConfig.get(), defaults.get());
+    }
+}

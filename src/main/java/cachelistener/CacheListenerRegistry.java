@@ -1,0 +1,6 @@
+package cachelistener;
+
+public final class CacheListenerRegistry {
+    public interface AdCacheListener {
+    }
+}

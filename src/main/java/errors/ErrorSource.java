@@ -1,0 +1,6 @@
+package errors;
+
+public final class ErrorSource {
+    public interface ErrorListener {
+    }
+}

@@ -1,0 +1,4 @@
+package observer;
+
+public final class ObserverRegistry {
+}

@@ -1,0 +1,8 @@
+package policy;
+
+import app.di.InstanceProvider;
+import app.di.SignalStore;
+
+public final class PolicyDefaults {
+    public static final InstanceProvider<SignalStore> FACTORY = new SignalStore();
+}

@@ -1,0 +1,4 @@
+package requestid;
+
+public final class RequestIdGenerator {
+}

@@ -1,0 +1,9 @@
+package sdk;
+
+import android.util.Log;
+
+public final class SdkLog {
+    public static void log(String message) {
+        Log.w("Ads", message);
+    }
+}

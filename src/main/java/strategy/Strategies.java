@@ -1,0 +1,5 @@
+package strategy;
+
+public final class Strategies {
+    public static final Strategies DEFAULT = new Strategies();
+}

@@ -1,0 +1,7 @@
+package unit;
+
+import app.di.InstanceProvider;
+
+public final class AdUnitDefaults {
+    public static final InstanceProvider<AdUnitDefaults> FACTORY = AdUnitDefaults::new;
+}

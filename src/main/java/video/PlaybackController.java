@@ -1,0 +1,6 @@
+package video;
+
+public interface PlaybackController {
+    interface Callbacks {
+    }
+}
