@@ -1,6 +1,6 @@
 package app.di;
 
-public final class AdConfig {
+public final class AdConfig implements NetworkInterceptor, RenderHook {
     public final Object source;
     public final Object viewState;
     public final Object repository;

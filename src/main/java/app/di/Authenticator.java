@@ -1,6 +1,6 @@
 package app.di;
 
-public final class Authenticator {
+public final class Authenticator implements AnalyticsListener, DbHandler, DeviceHandler, NetworkListener, SaveHandler {
     public final Object context, failureHandler, executor, scheduledExecutor, clock, settings, account, telemetry, view;
     public final Object versionInfo, eventTracker, networkState;
 

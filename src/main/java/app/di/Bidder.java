@@ -1,6 +1,6 @@
 package app.di;
 
-public final class Bidder {
+public final class Bidder implements Placement, Renderer, Sink {
     public final Object mediator;
     public final Object environment;
     public final Object scheduler;

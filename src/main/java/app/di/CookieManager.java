@@ -1,6 +1,6 @@
 package app.di;
 
-public final class CookieManager {
+public final class CookieManager implements files.FileHandler {
     public final Object urlBuilder;
 
     public CookieManager(Object urlBuilder) {

@@ -1,6 +1,6 @@
 package app.di;
 
-public final class CookieStore {
+public final class CookieStore implements FullscreenHook, Listener, LocationHook, RenderHook {
     public final Object context, eventLogger, cookieJar, appConfig, repository, hostConfig;
 
     public CookieStore(Object context, Object eventLogger, Object cookieJar, Object appConfig, Object repository, Object hostConfig) {

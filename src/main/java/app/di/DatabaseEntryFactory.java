@@ -1,7 +1,5 @@
 package app.di;
 
-import java.util.Arrays;
-
 public final class DatabaseEntryFactory implements InstanceProvider {
     public final Provider context, settings, platform;
     public final int selector;
@@ -15,6 +13,6 @@ public final class DatabaseEntryFactory implements InstanceProvider {
 
     @Override
     public final Object get() {
-        return Arrays.asList(context.get(), settings.get(), platform.get());
+        return new DatabaseEntry(context.get(), settings.get(), platform.get());
     }
 }

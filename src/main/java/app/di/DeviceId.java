@@ -1,6 +1,6 @@
 package app.di;
 
-public final class DeviceId {
+public final class DeviceId implements Asset, Listener {
     public final Object context;
     public final Object environment;
     public final Object runtime;

@@ -12,6 +12,6 @@ public final class DeviceInfoFactory implements InstanceProvider {
 
     @Override
     public final Object get() {
-        return new DeviceInfo(repository.get(), appCode.get(), localeInfo.get(), appSettings.get());
+        return new DeviceInfo((Repository) repository.get(), (String) appCode.get(), (LocaleInfo) localeInfo.get(), (AppSettings) appSettings.get());
     }
 }

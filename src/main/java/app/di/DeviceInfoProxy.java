@@ -1,6 +1,6 @@
 package app.di;
 
-public final class DeviceInfoProxy {
+public final class DeviceInfoProxy implements NetworkInterceptor {
     public final Object context, jsonMapper, repository, logger;
 
     public DeviceInfoProxy(Object context, Object jsonMapper, Object repository, Object logger) {

@@ -2,7 +2,7 @@ package app.di;
 
 import android.content.Context;
 
-public final class EventSource implements ClickListener, VisibilityListener {
+public final class EventSource implements ClickListener, VisibilityListener, NetworkInterceptor {
     public final Context context;
     public final RequestInfo requestInfo;
     public final ClientSettings settings;

@@ -1,6 +1,6 @@
 package app.di;
 
-public final class FetchCoordinator {
+public final class FetchCoordinator implements RenderHook, RequestInterceptor {
     public final Object storage, cacheStore, executor, configResolver, taskScheduler;
 
     public FetchCoordinator(Object storage, Object cacheStore, Object executor, Object configResolver, Object taskScheduler) {

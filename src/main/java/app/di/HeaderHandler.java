@@ -1,6 +1,6 @@
 package app.di;
 
-public final class HeaderHandler {
+public final class HeaderHandler implements app.logging.LogWriter {
     public final Object flushHandler;
 
     public HeaderHandler(Object flushHandler) {

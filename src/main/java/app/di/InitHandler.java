@@ -1,6 +1,6 @@
 package app.di;
 
-public final class InitHandler {
+public final class InitHandler implements AlarmListener, DbHandler, DeviceHandler, SocketListener {
     public final Object context, displayInfo, locale, clock, settings, deviceInfo;
 
     public InitHandler(Object context, Object displayInfo, Object locale, Object clock, Object settings, Object deviceInfo) {

@@ -1,6 +1,6 @@
 package app.di;
 
-public final class Loader {
+public final class Loader implements Hook, Impression, Listener {
     public final Object config;
     public final Object requester;
     public final Object executor;

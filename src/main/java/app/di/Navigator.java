@@ -1,6 +1,6 @@
 package app.di;
 
-public final class Navigator {
+public final class Navigator implements RequestInterceptor {
     public final Object viewState;
 
     public Navigator(Object viewState) {

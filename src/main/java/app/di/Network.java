@@ -1,6 +1,6 @@
 package app.di;
 
-public final class Network {
+public final class Network implements Placement {
     public final Object audio;
     public final Object context;
     public final Object mediaSettings;

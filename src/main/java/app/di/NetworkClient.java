@@ -1,6 +1,6 @@
 package app.di;
 
-public final class NetworkClient {
+public final class NetworkClient implements NetworkInterceptor, RequestInterceptor {
     public final Object context, repository, preferences;
 
     public NetworkClient(Object context, Object repository, Object preferences) {

@@ -1,4 +1,4 @@
 package app.di;
 
-public final class OfflineMetaHandler {
+public final class OfflineMetaHandler implements MediaHandler {
 }

@@ -1,6 +1,6 @@
 package app.di;
 
-public final class OrmQueries {
+public final class OrmQueries implements DbHandler {
     public final Object orm, credentials;
 
     public OrmQueries(Object orm, Object credentials) {

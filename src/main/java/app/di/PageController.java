@@ -1,6 +1,6 @@
 package app.di;
 
-public final class PageController {
+public final class PageController implements AdLoadHook, HeaderInterceptor, Listener, NetworkInterceptor, RenderHook {
     public final Object context, pageHandler, executor, scheduledExecutor, appConfig, repository, viewStateStore;
     public final Object networkMonitor, contentView, timer, experimentStore, httpStack;
 

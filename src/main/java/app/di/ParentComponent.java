@@ -68,7 +68,7 @@ public final class ParentComponent {
         runtimeProvider = RuntimeInfo::new;
         runtimeProvider2 = runtimeProvider;
         configSourceProvider = ConfigSource::new;
-        serializerProvider = Serializer::new;
+        serializerProvider = () -> new Serializer() {};
         clockProvider = TimeSource::new;
         signalStoreProvider = SignalStore::new;
         taskQueueProvider = TaskQueue::new;
@@ -100,7 +100,7 @@ public final class ParentComponent {
         timeSource = clockProvider;
         stats = StatsCollector::new;
         clock = Clock::new;
-        deviceInfo = () -> new DeviceInfo(null, null, null, null);
+        deviceInfo = () -> new DeviceInfo((Repository) null, null, null, null);
         idProvider = IdProvider::new;
         scheduler = scheduledExecutorProvider;
         tracker = () -> new Tracker(null, null, null, null, null, null, null, null, null, null, null, null);

@@ -1,6 +1,6 @@
 package app.di;
 
-public final class Reporter {
+public final class Reporter implements BidListener, Event, Impression, Sink {
     public final Object context;
     public final Object sharedStore;
     public final Object eventReporter;

@@ -1,6 +1,6 @@
 package app.di;
 
-public final class RequestHandler {
+public final class RequestHandler implements DbHandler {
     public final Object mediaHandlers, settings;
 
     public RequestHandler(Object mediaHandlers, Object settings) {

@@ -1,6 +1,6 @@
 package app.di;
 
-public final class RequestMetrics {
+public final class RequestMetrics implements NetworkInterceptor {
     public final Object repository, renderer, webClientConfig;
 
     public RequestMetrics(Object repository, Object renderer, Object webClientConfig) {

@@ -1,6 +1,6 @@
 package app.di;
 
-public final class Retry {
+public final class Retry implements Asset {
     public final Object context;
     public final Object serializer;
     public final Object environment;

@@ -1,6 +1,6 @@
 package app.di;
 
-public final class Rules {
+public final class Rules implements Impression {
     public final Object listeners;
     public final Object environment;
 

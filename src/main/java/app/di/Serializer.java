@@ -1,4 +1,4 @@
 package app.di;
 
-public final class Serializer {
+public interface Serializer {
 }

@@ -1,6 +1,6 @@
 package app.di;
 
-public final class SessionManager {
+public final class SessionManager implements RenderHook, WebClientHook {
     public final Object interceptors, repository;
 
     public SessionManager(Object interceptors, Object repository) {

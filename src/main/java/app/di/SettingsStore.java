@@ -1,4 +1,4 @@
 package app.di;
 
-public final class SettingsStore {
+public final class SettingsStore implements Serializer {
 }

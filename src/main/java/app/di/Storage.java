@@ -1,4 +1,4 @@
 package app.di;
 
-public final class Storage {
+public final class Storage implements Event, Impression, Placement, Renderer, Sender, Viewability, logging.LogHandler {
 }

@@ -1,6 +1,6 @@
 package app.di;
 
-public final class Store {
+public final class Store implements Asset, logging.LogHandler {
     public final Object context;
     public final Object callback;
     public final Object environment;

@@ -1,6 +1,6 @@
 package app.di;
 
-public final class Tracker {
+public final class Tracker implements Asset, Event, Impression, Placement, Renderer {
     public final Object context;
     public final Object fallback;
     public final Object executor;

@@ -1,6 +1,6 @@
 package app.di;
 
-public final class Validator {
+public final class Validator implements logging.LogHandler {
     public final Object placementTimer;
 
     public Validator(Object placementTimer) {

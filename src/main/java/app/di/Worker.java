@@ -1,6 +1,6 @@
 package app.di;
 
-public final class Worker {
+public final class Worker implements CodecListener, DbHandler, DispatchHandler {
     public final Object fetchConfig, clock, executor, workerConfig, runtime;
 
     public Worker(Object fetchConfig, Object clock, Object executor, Object workerConfig, Object runtime) {

@@ -72,7 +72,7 @@ public class ScreenComponentTest {
                 manager.navigation, manager.responseHandler));
         assertTrue(manager.interceptorChain instanceof InterceptorChain);
         DeviceInfo deviceInfo = (DeviceInfo) manager.deviceInfo;
-        assertEquals(Arrays.asList(repository, "app"), Arrays.asList(deviceInfo.environment, deviceInfo.packageName));
+        assertEquals(Arrays.asList(repository, "app"), Arrays.asList(deviceInfo.repository, deviceInfo.appCode));
         List<ListenerEntry> serializers = new ArrayList<>((Set) ((SerializerPool) manager.serializerPool).serializers);
         assertEquals(1, serializers.size());
         assertSame(core.settingsStore.get(), serializers.get(0).listener);
