@@ -1,7 +1,10 @@
 package app.di;
 
 public final class AdControllerFactory implements InstanceProvider {
-    public final Provider adManager, fullscreenHooks, executor, scheduledExecutor;
+    public final Provider adManager;
+    public final Provider fullscreenHooks;
+    public final Provider executor;
+    public final Provider scheduledExecutor;
 
     public AdControllerFactory(Provider adManager, Provider fullscreenHooks, Provider executor, Provider scheduledExecutor) {
         this.adManager = adManager;

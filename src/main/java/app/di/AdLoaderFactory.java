@@ -6,7 +6,10 @@ public final class AdLoaderFactory implements InstanceProvider {
     public final AdUnit unit;
     public final AdConfig config;
     public final LoaderDefaults defaults;
-    public final Provider audio, context, mediaSettings, view;
+    public final Provider audio;
+    public final Provider context;
+    public final Provider mediaSettings;
+    public final Provider view;
     public final DispatchPolicy dispatchPolicy;
 
     public AdLoaderFactory(AdUnit unit, AdConfig config, LoaderDefaults defaults) {

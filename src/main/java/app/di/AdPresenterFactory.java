@@ -1,7 +1,23 @@
 package app.di;
 
 public final class AdPresenterFactory implements InstanceProvider {
-    public final InstanceProvider appEventDispatcher, lifecycleDispatcher, loadState, adListenerDispatcher, metadataStore, executor, positionDispatcher, processor, loader, renderSession, tracker, overlayDispatcher, stats, clock, logger, ids, rewardDispatcher;
+    public final InstanceProvider appEventDispatcher;
+    public final InstanceProvider lifecycleDispatcher;
+    public final InstanceProvider loadState;
+    public final InstanceProvider adListenerDispatcher;
+    public final InstanceProvider metadataStore;
+    public final InstanceProvider executor;
+    public final InstanceProvider positionDispatcher;
+    public final InstanceProvider processor;
+    public final InstanceProvider loader;
+    public final InstanceProvider renderSession;
+    public final InstanceProvider tracker;
+    public final InstanceProvider overlayDispatcher;
+    public final InstanceProvider stats;
+    public final InstanceProvider clock;
+    public final InstanceProvider logger;
+    public final InstanceProvider ids;
+    public final InstanceProvider rewardDispatcher;
     public final int selector;
 
     public AdPresenterFactory(InstanceProvider appEventDispatcher, InstanceProvider lifecycleDispatcher, InstanceProvider loadState, InstanceProvider adListenerDispatcher, InstanceProvider metadataStore, InstanceProvider executor, InstanceProvider positionDispatcher, InstanceProvider processor, InstanceProvider loader, InstanceProvider renderSession, InstanceProvider tracker, InstanceProvider overlayDispatcher, InstanceProvider stats, InstanceProvider clock, InstanceProvider logger, InstanceProvider ids, InstanceProvider rewardDispatcher, int selector) {

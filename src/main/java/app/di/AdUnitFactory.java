@@ -4,7 +4,10 @@ public final class AdUnitFactory implements InstanceProvider {
     public final SessionScope sessionScope;
     public final Provider context;
     public final Provider displayInfo;
-    public final Provider requestInfo, clientInfo, config, defaults;
+    public final Provider requestInfo;
+    public final Provider clientInfo;
+    public final Provider config;
+    public final Provider defaults;
 
     public AdUnitFactory(SessionScope sessionScope, Provider context, Provider displayInfo) {
         this.sessionScope = sessionScope;

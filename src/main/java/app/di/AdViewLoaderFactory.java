@@ -6,7 +6,18 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 
 public final class AdViewLoaderFactory implements InstanceProvider {
-    public final InstanceProvider context, callbackExecutor, executor, scheduler, adConfig, requestInfo, networkMonitor, requestBuilder, view, tracker, eventTimer, networkInfo;
+    public final InstanceProvider context;
+    public final InstanceProvider callbackExecutor;
+    public final InstanceProvider executor;
+    public final InstanceProvider scheduler;
+    public final InstanceProvider adConfig;
+    public final InstanceProvider requestInfo;
+    public final InstanceProvider networkMonitor;
+    public final InstanceProvider requestBuilder;
+    public final InstanceProvider view;
+    public final InstanceProvider tracker;
+    public final InstanceProvider eventTimer;
+    public final InstanceProvider networkInfo;
 
     public AdViewLoaderFactory(InstanceProvider context, InstanceProvider callbackExecutor, InstanceProvider executor, InstanceProvider scheduler, InstanceProvider adConfig, InstanceProvider requestInfo, InstanceProvider networkMonitor, InstanceProvider requestBuilder, InstanceProvider view, InstanceProvider tracker, InstanceProvider eventTimer, InstanceProvider networkInfo) {
         this.context = context;

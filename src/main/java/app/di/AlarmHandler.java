@@ -1,7 +1,10 @@
 package app.di;
 
 public final class AlarmHandler {
-    public final Object metrics, alarmListeners, failureHandler, scheduledExecutor;
+    public final Object metrics;
+    public final Object alarmListeners;
+    public final Object failureHandler;
+    public final Object scheduledExecutor;
 
     public AlarmHandler(Object metrics, Object alarmListeners, Object failureHandler, Object scheduledExecutor) {
         this.metrics = metrics;

@@ -1,7 +1,10 @@
 package app.di;
 
 public final class AlarmHandlerFactory implements InstanceProvider {
-    public final Provider metrics, alarmListeners, failureHandler, scheduledExecutor;
+    public final Provider metrics;
+    public final Provider alarmListeners;
+    public final Provider failureHandler;
+    public final Provider scheduledExecutor;
 
     public AlarmHandlerFactory(Provider metrics, Provider alarmListeners, Provider failureHandler, Provider scheduledExecutor) {
         this.metrics = metrics;

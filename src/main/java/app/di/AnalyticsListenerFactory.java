@@ -1,7 +1,8 @@
 package app.di;
 
 public final class AnalyticsListenerFactory implements InstanceProvider {
-    public final Provider first, second;
+    public final Provider first;
+    public final Provider second;
 
     public AnalyticsListenerFactory(Provider first, Provider second, Provider third, int selector) {
         this.first = first;

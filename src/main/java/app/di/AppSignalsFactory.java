@@ -3,7 +3,13 @@ package app.di;
 import android.content.Context;
 
 public final class AppSignalsFactory implements InstanceProvider {
-    public final InstanceProvider context, deviceInfo, config, requestInfo, stats, ids, versionName;
+    public final InstanceProvider context;
+    public final InstanceProvider deviceInfo;
+    public final InstanceProvider config;
+    public final InstanceProvider requestInfo;
+    public final InstanceProvider stats;
+    public final InstanceProvider ids;
+    public final InstanceProvider versionName;
 
     public AppSignalsFactory(InstanceProvider context, InstanceProvider deviceInfo, InstanceProvider config, InstanceProvider requestInfo, InstanceProvider stats, InstanceProvider ids, InstanceProvider versionName) {
         this.context = context;

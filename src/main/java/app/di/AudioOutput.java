@@ -1,7 +1,13 @@
 package app.di;
 
 public final class AudioOutput {
-    public final Object context, displayInfo, networkStateMonitor, sessionState, configStore, packageInfo, label;
+    public final Object context;
+    public final Object displayInfo;
+    public final Object networkStateMonitor;
+    public final Object sessionState;
+    public final Object configStore;
+    public final Object packageInfo;
+    public final Object label;
 
     public AudioOutput(Object context, Object displayInfo, Object networkStateMonitor, Object sessionState, Object configStore, Object packageInfo, Object label) {
         this.context = context;

@@ -1,7 +1,13 @@
 package app.di;
 
 public final class AudioOutputFactory implements InstanceProvider {
-    public final InstanceProvider context, displayInfo, networkStateMonitor, sessionState, configStore, packageInfo, label;
+    public final InstanceProvider context;
+    public final InstanceProvider displayInfo;
+    public final InstanceProvider networkStateMonitor;
+    public final InstanceProvider sessionState;
+    public final InstanceProvider configStore;
+    public final InstanceProvider packageInfo;
+    public final InstanceProvider label;
 
     public AudioOutputFactory(InstanceProvider context, InstanceProvider displayInfo, InstanceProvider networkStateMonitor, InstanceProvider sessionState, InstanceProvider configStore, InstanceProvider packageInfo, InstanceProvider label) {
         this.context = context;

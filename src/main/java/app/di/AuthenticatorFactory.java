@@ -1,8 +1,18 @@
 package app.di;
 
 public final class AuthenticatorFactory implements InstanceProvider {
-    public final Provider context, failureHandler, executor, scheduledExecutor, clock, settings, account, telemetry;
-    public final Provider view, versionInfo, eventTracker, networkState;
+    public final Provider context;
+    public final Provider failureHandler;
+    public final Provider executor;
+    public final Provider scheduledExecutor;
+    public final Provider clock;
+    public final Provider settings;
+    public final Provider account;
+    public final Provider telemetry;
+    public final Provider view;
+    public final Provider versionInfo;
+    public final Provider eventTracker;
+    public final Provider networkState;
 
     public AuthenticatorFactory(Provider context, Provider failureHandler, Provider executor, Provider scheduledExecutor, Provider clock, Provider settings, Provider account, Provider telemetry, Provider view, Provider versionInfo, Provider eventTracker, Provider networkState) {
         this.context = context;

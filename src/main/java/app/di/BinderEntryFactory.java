@@ -2,7 +2,8 @@ package app.di;
 
 public final class BinderEntryFactory implements InstanceProvider {
     public final UiModule uiModule;
-    public final InstanceProvider binder, executor;
+    public final InstanceProvider binder;
+    public final InstanceProvider executor;
     public final int selector;
 
     public BinderEntryFactory(UiModule uiModule, InstanceProvider binder, InstanceProvider executor, int selector) {

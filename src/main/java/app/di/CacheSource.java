@@ -1,7 +1,9 @@
 package app.di;
 
 public final class CacheSource implements DataSourceListener, ExtractorListener {
-    public final Object context, sessionState, deviceInfo;
+    public final Object context;
+    public final Object sessionState;
+    public final Object deviceInfo;
 
     public CacheSource(Object context, Object sessionState, Object deviceInfo) {
         this.context = context;

@@ -1,7 +1,9 @@
 package app.di;
 
 public final class CacheSourceFactory implements InstanceProvider {
-    public final InstanceProvider context, sessionState, deviceInfo;
+    public final InstanceProvider context;
+    public final InstanceProvider sessionState;
+    public final InstanceProvider deviceInfo;
 
     public CacheSourceFactory(InstanceProvider context, InstanceProvider sessionState, InstanceProvider deviceInfo, int selector) {
         this.context = context;

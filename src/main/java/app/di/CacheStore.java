@@ -1,7 +1,8 @@
 package app.di;
 
 public final class CacheStore {
-    public final Object context, configParser;
+    public final Object context;
+    public final Object configParser;
 
     public CacheStore(Object context, Object configParser) {
         this.context = context;

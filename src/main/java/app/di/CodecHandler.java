@@ -1,7 +1,9 @@
 package app.di;
 
 public final class CodecHandler {
-    public final Object context, codecListeners, settings;
+    public final Object context;
+    public final Object codecListeners;
+    public final Object settings;
 
     public CodecHandler(Object context, Object codecListeners, Object settings) {
         this.context = context;

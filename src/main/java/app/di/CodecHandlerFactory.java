@@ -1,7 +1,9 @@
 package app.di;
 
 public final class CodecHandlerFactory implements InstanceProvider {
-    public final Provider context, codecListeners, settings;
+    public final Provider context;
+    public final Provider codecListeners;
+    public final Provider settings;
     public final int selector;
 
     public CodecHandlerFactory(Provider context, Provider codecListeners, Provider settings, int selector) {

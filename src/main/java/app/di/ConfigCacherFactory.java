@@ -1,7 +1,9 @@
 package app.di;
 
 public final class ConfigCacherFactory implements InstanceProvider {
-    public final Provider id, kvStore, orm;
+    public final Provider id;
+    public final Provider kvStore;
+    public final Provider orm;
     public final int selector;
 
     public ConfigCacherFactory(Provider id, Provider kvStore, Provider orm, int selector) {

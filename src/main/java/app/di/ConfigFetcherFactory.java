@@ -1,7 +1,9 @@
 package app.di;
 
 public final class ConfigFetcherFactory implements InstanceProvider {
-    public final Provider id, kvStore, orm;
+    public final Provider id;
+    public final Provider kvStore;
+    public final Provider orm;
 
     public ConfigFetcherFactory(Provider id, Provider kvStore, Provider orm) {
         this.id = id;

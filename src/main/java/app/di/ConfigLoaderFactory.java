@@ -1,7 +1,10 @@
 package app.di;
 
 public final class ConfigLoaderFactory implements InstanceProvider {
-    public final Provider context, orm, jobScheduler, kvStore;
+    public final Provider context;
+    public final Provider orm;
+    public final Provider jobScheduler;
+    public final Provider kvStore;
 
     public ConfigLoaderFactory(Provider context, Provider orm, Provider jobScheduler, Provider kvStore) {
         this.context = context;

@@ -2,7 +2,8 @@ package app.di;
 
 public final class ConfigManagerFactory implements InstanceProvider {
     public final AppScope scope;
-    public final Provider context, environment;
+    public final Provider context;
+    public final Provider environment;
 
     public ConfigManagerFactory(AppScope scope, Provider context, Provider environment) {
         this.scope = scope;

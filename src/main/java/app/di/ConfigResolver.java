@@ -1,7 +1,9 @@
 package app.di;
 
 public final class ConfigResolver {
-    public final Object configParser, storage, strategy;
+    public final Object configParser;
+    public final Object storage;
+    public final Object strategy;
 
     public ConfigResolver(Object configParser, Object storage, Object strategy) {
         this.configParser = configParser;

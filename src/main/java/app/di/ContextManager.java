@@ -1,8 +1,14 @@
 package app.di;
 
 public final class ContextManager {
-    public final Object appConfig, repository, requestBuilder, interceptorChain, navigation, deviceInfo;
-    public final Object responseHandler, serializerPool;
+    public final Object appConfig;
+    public final Object repository;
+    public final Object requestBuilder;
+    public final Object interceptorChain;
+    public final Object navigation;
+    public final Object deviceInfo;
+    public final Object responseHandler;
+    public final Object serializerPool;
 
     public ContextManager(Object appConfig, Object repository, Object requestBuilder, Object interceptorChain, Object navigation, Object deviceInfo, Object responseHandler, Object serializerPool) {
         this.appConfig = appConfig;

@@ -1,8 +1,14 @@
 package app.di;
 
 public final class ContextManagerFactory implements InstanceProvider {
-    public final Provider appConfig, repository, requestBuilder, interceptorChain, navigation, deviceInfo;
-    public final Provider responseHandler, serializerPool;
+    public final Provider appConfig;
+    public final Provider repository;
+    public final Provider requestBuilder;
+    public final Provider interceptorChain;
+    public final Provider navigation;
+    public final Provider deviceInfo;
+    public final Provider responseHandler;
+    public final Provider serializerPool;
 
     public ContextManagerFactory(Provider appConfig, Provider repository, Provider requestBuilder, Provider interceptorChain, Provider navigation, Provider deviceInfo, Provider responseHandler, Provider serializerPool) {
         this.appConfig = appConfig;

@@ -62,8 +62,35 @@ public final class ContextModule {
     public final InstanceProvider<LayoutMetrics> layoutMetrics;
     public final InstanceProvider<ViewabilityTracker> viewabilityTracker;
     public final ContextCore core;
-    public final InstanceProvider loadListener, secondLoadListener, lifecycleListener, secondLifecycleListener, appEventListener, secondAppEventListener, visibilityListener, secondVisibilityListener, thirdVisibilityListener, fourthVisibilityListener;
-    public final InstanceProvider clickListeners, moreClickListeners, impressionListeners, loadListeners, moreLoadListeners, lifecycleListeners, moreLifecycleListeners, appEventListeners, moreAppEventListeners, videoListeners, rewardListeners, visibilityListeners, moreVisibilityListeners, otherVisibilityListeners, adListeners, callbacks, failureListeners, positionListeners, overlayListeners;
+    public final InstanceProvider loadListener;
+    public final InstanceProvider secondLoadListener;
+    public final InstanceProvider lifecycleListener;
+    public final InstanceProvider secondLifecycleListener;
+    public final InstanceProvider appEventListener;
+    public final InstanceProvider secondAppEventListener;
+    public final InstanceProvider visibilityListener;
+    public final InstanceProvider secondVisibilityListener;
+    public final InstanceProvider thirdVisibilityListener;
+    public final InstanceProvider fourthVisibilityListener;
+    public final InstanceProvider clickListeners;
+    public final InstanceProvider moreClickListeners;
+    public final InstanceProvider impressionListeners;
+    public final InstanceProvider loadListeners;
+    public final InstanceProvider moreLoadListeners;
+    public final InstanceProvider lifecycleListeners;
+    public final InstanceProvider moreLifecycleListeners;
+    public final InstanceProvider appEventListeners;
+    public final InstanceProvider moreAppEventListeners;
+    public final InstanceProvider videoListeners;
+    public final InstanceProvider rewardListeners;
+    public final InstanceProvider visibilityListeners;
+    public final InstanceProvider moreVisibilityListeners;
+    public final InstanceProvider otherVisibilityListeners;
+    public final InstanceProvider adListeners;
+    public final InstanceProvider callbacks;
+    public final InstanceProvider failureListeners;
+    public final InstanceProvider positionListeners;
+    public final InstanceProvider overlayListeners;
 
     public ContextModule(Context context, String packageName, String versionName) {
         contextProvider = () -> context;

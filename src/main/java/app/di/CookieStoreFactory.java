@@ -1,7 +1,12 @@
 package app.di;
 
 public final class CookieStoreFactory implements InstanceProvider {
-    public final Provider context, eventLogger, cookieJar, appConfig, repository, hostConfig;
+    public final Provider context;
+    public final Provider eventLogger;
+    public final Provider cookieJar;
+    public final Provider appConfig;
+    public final Provider repository;
+    public final Provider hostConfig;
 
     public CookieStoreFactory(Provider context, Provider eventLogger, Provider cookieJar, Provider appConfig, Provider repository, Provider hostConfig) {
         this.context = context;

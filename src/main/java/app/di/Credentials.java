@@ -1,7 +1,8 @@
 package app.di;
 
 public final class Credentials {
-    public final Object module, sessionStore;
+    public final Object module;
+    public final Object sessionStore;
 
     public Credentials(Object module, Object sessionStore) {
         this.module = module;

@@ -9,9 +9,45 @@ import java.util.LinkedHashSet;
  * listener entries to it before the graph first reads it.
  */
 public final class DataModule {
-    public final InstanceProvider appContext, context, requestTracker, eventTracker, label, metricsStore, clientLog, appState, requestContext, sessionConfig, extraDispatcher;
-    public final InstanceProvider loadListener, sourceListener, secondSourceListener, interceptorListener, secondInterceptorListener, extractorListener, secondExtractorListener, thirdExtractorListener, fourthExtractorListener, tokenListener;
-    public final InstanceProvider dataSourceListeners, extraDataSourceListeners, loadListeners, extraLoadListeners, sourceListeners, extraSourceListeners, decoderListeners, interceptorListeners, extraInterceptorListeners, chunkListeners, loaderListeners, extractorListeners, extraExtractorListeners, moreExtractorListeners, parserListeners, playbackCallbacks, headerListeners, tokenListeners;
+    public final InstanceProvider appContext;
+    public final InstanceProvider context;
+    public final InstanceProvider requestTracker;
+    public final InstanceProvider eventTracker;
+    public final InstanceProvider label;
+    public final InstanceProvider metricsStore;
+    public final InstanceProvider clientLog;
+    public final InstanceProvider appState;
+    public final InstanceProvider requestContext;
+    public final InstanceProvider sessionConfig;
+    public final InstanceProvider extraDispatcher;
+    public final InstanceProvider loadListener;
+    public final InstanceProvider sourceListener;
+    public final InstanceProvider secondSourceListener;
+    public final InstanceProvider interceptorListener;
+    public final InstanceProvider secondInterceptorListener;
+    public final InstanceProvider extractorListener;
+    public final InstanceProvider secondExtractorListener;
+    public final InstanceProvider thirdExtractorListener;
+    public final InstanceProvider fourthExtractorListener;
+    public final InstanceProvider tokenListener;
+    public final InstanceProvider dataSourceListeners;
+    public final InstanceProvider extraDataSourceListeners;
+    public final InstanceProvider loadListeners;
+    public final InstanceProvider extraLoadListeners;
+    public final InstanceProvider sourceListeners;
+    public final InstanceProvider extraSourceListeners;
+    public final InstanceProvider decoderListeners;
+    public final InstanceProvider interceptorListeners;
+    public final InstanceProvider extraInterceptorListeners;
+    public final InstanceProvider chunkListeners;
+    public final InstanceProvider loaderListeners;
+    public final InstanceProvider extractorListeners;
+    public final InstanceProvider extraExtractorListeners;
+    public final InstanceProvider moreExtractorListeners;
+    public final InstanceProvider parserListeners;
+    public final InstanceProvider playbackCallbacks;
+    public final InstanceProvider headerListeners;
+    public final InstanceProvider tokenListeners;
 
     public DataModule(Context context) {
         appContext = of(context);

@@ -1,7 +1,9 @@
 package app.di;
 
 public final class DatabaseEntryFactory implements InstanceProvider {
-    public final Provider context, settings, platform;
+    public final Provider context;
+    public final Provider settings;
+    public final Provider platform;
     public final int selector;
 
     public DatabaseEntryFactory(Provider context, Provider settings, Provider platform, int selector) {

@@ -1,7 +1,8 @@
 package app.di;
 
 public final class DatabaseFactory implements InstanceProvider {
-    public final Provider first, second;
+    public final Provider first;
+    public final Provider second;
     public final int selector;
     public final EventBus eventBus;
 

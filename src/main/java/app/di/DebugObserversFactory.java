@@ -3,7 +3,8 @@ package app.di;
 import java.util.Collections;
 
 public final class DebugObserversFactory implements InstanceProvider {
-    public final Provider first, second;
+    public final Provider first;
+    public final Provider second;
 
     public DebugObserversFactory(Provider first, Provider second, Provider third, int selector) {
         this.first = first;

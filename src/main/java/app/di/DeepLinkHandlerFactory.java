@@ -1,7 +1,9 @@
 package app.di;
 
 public final class DeepLinkHandlerFactory implements InstanceProvider {
-    public final Provider context, eventHandlers, repository;
+    public final Provider context;
+    public final Provider eventHandlers;
+    public final Provider repository;
 
     public DeepLinkHandlerFactory(Provider context, Provider eventHandlers, Provider repository, int selector) {
         this.context = context;

@@ -1,7 +1,10 @@
 package app.di;
 
 public final class DeviceInfoFactory implements InstanceProvider {
-    public final Provider repository, appCode, localeInfo, appSettings;
+    public final Provider repository;
+    public final Provider appCode;
+    public final Provider localeInfo;
+    public final Provider appSettings;
 
     public DeviceInfoFactory(Provider repository, Provider appCode, Provider localeInfo, Provider appSettings) {
         this.repository = repository;

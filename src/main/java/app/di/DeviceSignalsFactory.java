@@ -3,7 +3,12 @@ package app.di;
 import android.content.Context;
 
 public final class DeviceSignalsFactory implements InstanceProvider {
-    public final InstanceProvider context, deviceInfo, logger, config, requestInfo, stats;
+    public final InstanceProvider context;
+    public final InstanceProvider deviceInfo;
+    public final InstanceProvider logger;
+    public final InstanceProvider config;
+    public final InstanceProvider requestInfo;
+    public final InstanceProvider stats;
 
     public DeviceSignalsFactory(InstanceProvider context, InstanceProvider deviceInfo, InstanceProvider logger, InstanceProvider config, InstanceProvider requestInfo, InstanceProvider stats) {
         this.context = context;

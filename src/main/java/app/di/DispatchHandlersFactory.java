@@ -3,7 +3,9 @@ package app.di;
 import java.util.Set;
 
 public final class DispatchHandlersFactory implements InstanceProvider {
-    public final Provider first, second, third;
+    public final Provider first;
+    public final Provider second;
+    public final Provider third;
     public final int selector;
 
     public DispatchHandlersFactory(Provider first, Provider second, Provider third, int selector) {

@@ -1,7 +1,12 @@
 package app.di;
 
 public final class DrmHandlerFactory implements InstanceProvider {
-    public final Provider historyHandler, flushHandler, queue, writerHandler, registry, fileHandler;
+    public final Provider historyHandler;
+    public final Provider flushHandler;
+    public final Provider queue;
+    public final Provider writerHandler;
+    public final Provider registry;
+    public final Provider fileHandler;
 
     public DrmHandlerFactory(Provider historyHandler, Provider flushHandler, Provider queue, Provider writerHandler, Provider registry, Provider fileHandler) {
         this.historyHandler = historyHandler;

@@ -1,7 +1,8 @@
 package app.di;
 
 public final class EncryptionHandlerFactory implements InstanceProvider {
-    public final Provider integrityHandler, runtime;
+    public final Provider integrityHandler;
+    public final Provider runtime;
 
     public EncryptionHandlerFactory(Provider integrityHandler, Provider runtime) {
         this.integrityHandler = integrityHandler;

@@ -5,7 +5,10 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 
 public final class ErrorReporterFactory implements InstanceProvider {
-    public final InstanceProvider failureDispatcher, listeners, executor, scheduler;
+    public final InstanceProvider failureDispatcher;
+    public final InstanceProvider listeners;
+    public final InstanceProvider executor;
+    public final InstanceProvider scheduler;
 
     public ErrorReporterFactory(InstanceProvider failureDispatcher, InstanceProvider listeners, InstanceProvider executor, InstanceProvider scheduler) {
         this.failureDispatcher = failureDispatcher;

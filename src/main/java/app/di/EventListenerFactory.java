@@ -1,7 +1,8 @@
 package app.di;
 
 public final class EventListenerFactory implements InstanceProvider {
-    public final Provider first, second;
+    public final Provider first;
+    public final Provider second;
     public final int selector;
 
     public EventListenerFactory(Provider first, Provider second, int selector) {

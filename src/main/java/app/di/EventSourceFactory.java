@@ -3,7 +3,9 @@ package app.di;
 import android.content.Context;
 
 public final class EventSourceFactory implements InstanceProvider {
-    public final InstanceProvider context, requestInfo, settings;
+    public final InstanceProvider context;
+    public final InstanceProvider requestInfo;
+    public final InstanceProvider settings;
     public final int selector;
 
     public EventSourceFactory(InstanceProvider context, InstanceProvider requestInfo, InstanceProvider settings, int selector) {

@@ -1,8 +1,16 @@
 package app.di;
 
 public final class FallbackSnapshot {
-    public final Object adRequester, scriptLoader, renderer, urlBuilder, interceptorChain, responseParser, fileCache;
-    public final Object permissionChecker, locationTracker, adController;
+    public final Object adRequester;
+    public final Object scriptLoader;
+    public final Object renderer;
+    public final Object urlBuilder;
+    public final Object interceptorChain;
+    public final Object responseParser;
+    public final Object fileCache;
+    public final Object permissionChecker;
+    public final Object locationTracker;
+    public final Object adController;
 
     public FallbackSnapshot(Object adRequester, Object scriptLoader, Object renderer, Object urlBuilder, Object interceptorChain, Object responseParser, Object fileCache, Object permissionChecker, Object locationTracker, Object adController) {
         this.adRequester = adRequester;

@@ -1,7 +1,11 @@
 package app.di;
 
 public final class FetchCoordinatorFactory implements InstanceProvider {
-    public final Provider storage, cacheStore, executor, configResolver, taskScheduler;
+    public final Provider storage;
+    public final Provider cacheStore;
+    public final Provider executor;
+    public final Provider configResolver;
+    public final Provider taskScheduler;
 
     public FetchCoordinatorFactory(Provider storage, Provider cacheStore, Provider executor, Provider configResolver, Provider taskScheduler) {
         this.storage = storage;

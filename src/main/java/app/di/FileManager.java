@@ -1,7 +1,15 @@
 package app.di;
 
 public final class FileManager {
-    public final Object requestContext, appState, uriSource, encoderConfig, fileLocator, fileHolder, executor, defaultExecutor, fileSource;
+    public final Object requestContext;
+    public final Object appState;
+    public final Object uriSource;
+    public final Object encoderConfig;
+    public final Object fileLocator;
+    public final Object fileHolder;
+    public final Object executor;
+    public final Object defaultExecutor;
+    public final Object fileSource;
 
     public FileManager(Object requestContext, Object appState, Object uriSource, Object encoderConfig, Object fileLocator, Object fileHolder, Object executor, Object defaultExecutor, Object fileSource) {
         this.requestContext = requestContext;

@@ -1,7 +1,15 @@
 package app.di;
 
 public final class FileManagerFactory implements InstanceProvider {
-    public final InstanceProvider requestContext, appState, uriSource, encoderConfig, fileLocator, fileHolder, executor, defaultExecutor, fileSource;
+    public final InstanceProvider requestContext;
+    public final InstanceProvider appState;
+    public final InstanceProvider uriSource;
+    public final InstanceProvider encoderConfig;
+    public final InstanceProvider fileLocator;
+    public final InstanceProvider fileHolder;
+    public final InstanceProvider executor;
+    public final InstanceProvider defaultExecutor;
+    public final InstanceProvider fileSource;
 
     public FileManagerFactory(InstanceProvider requestContext, InstanceProvider appState, InstanceProvider uriSource, InstanceProvider encoderConfig, InstanceProvider fileLocator, InstanceProvider fileHolder, InstanceProvider executor, InstanceProvider defaultExecutor, InstanceProvider fileSource) {
         this.requestContext = requestContext;

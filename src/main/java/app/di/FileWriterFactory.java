@@ -1,7 +1,8 @@
 package app.di;
 
 public final class FileWriterFactory implements InstanceProvider {
-    public final Provider first, second;
+    public final Provider first;
+    public final Provider second;
 
     public FileWriterFactory(Provider first, Provider second, int selector) {
         this.first = first;

@@ -1,7 +1,13 @@
 package app.di;
 
 public final class HeartbeatHandlerFactory implements InstanceProvider {
-    public final Provider context, displayInfo, clock, settings, deviceInfo, packageInfo, appName;
+    public final Provider context;
+    public final Provider displayInfo;
+    public final Provider clock;
+    public final Provider settings;
+    public final Provider deviceInfo;
+    public final Provider packageInfo;
+    public final Provider appName;
 
     public HeartbeatHandlerFactory(Provider context, Provider displayInfo, Provider clock, Provider settings, Provider deviceInfo, Provider packageInfo, Provider appName) {
         this.context = context;

@@ -1,7 +1,12 @@
 package app.di;
 
 public final class InitHandlerFactory implements InstanceProvider {
-    public final Provider context, displayInfo, locale, clock, settings, deviceInfo;
+    public final Provider context;
+    public final Provider displayInfo;
+    public final Provider locale;
+    public final Provider clock;
+    public final Provider settings;
+    public final Provider deviceInfo;
 
     public InitHandlerFactory(Provider context, Provider displayInfo, Provider locale, Provider clock, Provider settings, Provider deviceInfo) {
         this.context = context;

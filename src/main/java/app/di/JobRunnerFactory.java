@@ -1,7 +1,10 @@
 package app.di;
 
 public final class JobRunnerFactory implements InstanceProvider {
-    public final Provider profileStore, executor, context, runtime;
+    public final Provider profileStore;
+    public final Provider executor;
+    public final Provider context;
+    public final Provider runtime;
     public final int selector;
 
     public JobRunnerFactory(Provider profileStore, Provider executor, Provider context, Provider runtime, int selector) {

@@ -1,7 +1,14 @@
 package app.di;
 
 public final class JobSchedulerFactory implements InstanceProvider {
-    public final Provider jobParams, environment, credentials, orm, jobStream, jobRecorder, executor, failureHandler;
+    public final Provider jobParams;
+    public final Provider environment;
+    public final Provider credentials;
+    public final Provider orm;
+    public final Provider jobStream;
+    public final Provider jobRecorder;
+    public final Provider executor;
+    public final Provider failureHandler;
     public final Provider jobDispatcher;
 
     public JobSchedulerFactory(Provider jobParams, Provider environment, Provider credentials, Provider orm, Provider jobStream, Provider jobRecorder, Provider executor, Provider failureHandler, Provider jobDispatcher) {

@@ -1,7 +1,10 @@
 package app.di;
 
 public final class JobStream {
-    public final Object bundle, integrityHandler, jobRunner, jobEnqueuer;
+    public final Object bundle;
+    public final Object integrityHandler;
+    public final Object jobRunner;
+    public final Object jobEnqueuer;
 
     public JobStream(Object bundle, Object integrityHandler, Object jobRunner, Object jobEnqueuer) {
         this.bundle = bundle;

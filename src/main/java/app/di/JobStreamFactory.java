@@ -1,7 +1,10 @@
 package app.di;
 
 public final class JobStreamFactory implements InstanceProvider {
-    public final Provider bundle, integrityHandler, jobRunner, jobEnqueuer;
+    public final Provider bundle;
+    public final Provider integrityHandler;
+    public final Provider jobRunner;
+    public final Provider jobEnqueuer;
 
     public JobStreamFactory(Provider bundle, Provider integrityHandler, Provider jobRunner, Provider jobEnqueuer) {
         this.bundle = bundle;

@@ -3,7 +3,8 @@ package app.di;
 import org.json.JSONObject;
 
 public final class JsonClientFactory implements InstanceProvider {
-    public final Provider first, second;
+    public final Provider first;
+    public final Provider second;
     public final int selector;
     public final ApplicationModule module;
 

@@ -1,9 +1,25 @@
 package app.di;
 
 public final class KvStoreFactory implements InstanceProvider {
-    public final Provider mainHandler, executor, orm, jobEnqueuer, jobScheduler, credentials, jobConfig, configFetcher;
-    public final Provider configCacher, configVerifier, configParser, configLoader, configManager, versionInfo;
-    public final Provider settings, context, jobDispatcher, offlineMetaHandler, visibility;
+    public final Provider mainHandler;
+    public final Provider executor;
+    public final Provider orm;
+    public final Provider jobEnqueuer;
+    public final Provider jobScheduler;
+    public final Provider credentials;
+    public final Provider jobConfig;
+    public final Provider configFetcher;
+    public final Provider configCacher;
+    public final Provider configVerifier;
+    public final Provider configParser;
+    public final Provider configLoader;
+    public final Provider configManager;
+    public final Provider versionInfo;
+    public final Provider settings;
+    public final Provider context;
+    public final Provider jobDispatcher;
+    public final Provider offlineMetaHandler;
+    public final Provider visibility;
 
     public KvStoreFactory(Provider mainHandler, Provider executor, Provider orm, Provider jobEnqueuer, Provider jobScheduler, Provider credentials, Provider jobConfig, Provider configFetcher, Provider configCacher, Provider configVerifier, Provider configParser, Provider configLoader, Provider configManager, Provider versionInfo, Provider settings, Provider context, Provider jobDispatcher, Provider offlineMetaHandler, Provider visibility) {
         this.mainHandler = mainHandler;

@@ -1,7 +1,8 @@
 package app.di;
 
 public final class LegacyEventHandlerFactory implements InstanceProvider {
-    public final Provider first, second;
+    public final Provider first;
+    public final Provider second;
 
     public LegacyEventHandlerFactory(ViewModule module, Provider first, Provider second) {
         this.first = first;

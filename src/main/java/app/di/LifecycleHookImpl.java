@@ -1,8 +1,16 @@
 package app.di;
 
 public final class LifecycleHookImpl implements LifecycleHook {
-    public final Object contextManager, context, screenWindow, contentView, viewState, viewFactory, imageLoader;
-    public final Object mediaCache, screenLauncher, executor;
+    public final Object contextManager;
+    public final Object context;
+    public final Object screenWindow;
+    public final Object contentView;
+    public final Object viewState;
+    public final Object viewFactory;
+    public final Object imageLoader;
+    public final Object mediaCache;
+    public final Object screenLauncher;
+    public final Object executor;
 
     public LifecycleHookImpl(Object contextManager, Object context, Object screenWindow, Object contentView, Object viewState, Object viewFactory, Object imageLoader, Object mediaCache, Object screenLauncher, Object executor) {
         this.contextManager = contextManager;

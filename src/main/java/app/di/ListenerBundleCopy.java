@@ -1,7 +1,16 @@
 package app.di;
 
 public final class ListenerBundleCopy {
-    public final Object sourceDispatcher, loaderDispatcher, interceptorDispatcher, loadDispatcher, extractorDispatcher, extraDispatcher, parserDispatcher, playbackCallbackDispatcher, timestampDispatcher, tokenDispatcher;
+    public final Object sourceDispatcher;
+    public final Object loaderDispatcher;
+    public final Object interceptorDispatcher;
+    public final Object loadDispatcher;
+    public final Object extractorDispatcher;
+    public final Object extraDispatcher;
+    public final Object parserDispatcher;
+    public final Object playbackCallbackDispatcher;
+    public final Object timestampDispatcher;
+    public final Object tokenDispatcher;
 
     public ListenerBundleCopy(Object sourceDispatcher, Object loaderDispatcher, Object interceptorDispatcher, Object loadDispatcher, Object extractorDispatcher, Object extraDispatcher, Object parserDispatcher, Object playbackCallbackDispatcher, Object timestampDispatcher, Object tokenDispatcher) {
         this.sourceDispatcher = sourceDispatcher;

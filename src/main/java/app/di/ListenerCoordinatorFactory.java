@@ -1,7 +1,8 @@
 package app.di;
 
 public final class ListenerCoordinatorFactory implements InstanceProvider {
-    public final InstanceProvider adListenerDispatcher, paidDispatcher;
+    public final InstanceProvider adListenerDispatcher;
+    public final InstanceProvider paidDispatcher;
     public final int selector;
 
     public ListenerCoordinatorFactory(InstanceProvider adListenerDispatcher, InstanceProvider paidDispatcher, int selector) {

@@ -1,7 +1,17 @@
 package app.di;
 
 public final class ListenerHubFactory implements InstanceProvider {
-    public final InstanceProvider appEventDispatcher, rewardDispatcher, loadDispatcher, lifecycleDispatcher, visibilityDispatcher, errorReporter, metadataStore, callbackDispatcher, adListenerDispatcher, swipeDispatcher, metadataDispatcher;
+    public final InstanceProvider appEventDispatcher;
+    public final InstanceProvider rewardDispatcher;
+    public final InstanceProvider loadDispatcher;
+    public final InstanceProvider lifecycleDispatcher;
+    public final InstanceProvider visibilityDispatcher;
+    public final InstanceProvider errorReporter;
+    public final InstanceProvider metadataStore;
+    public final InstanceProvider callbackDispatcher;
+    public final InstanceProvider adListenerDispatcher;
+    public final InstanceProvider swipeDispatcher;
+    public final InstanceProvider metadataDispatcher;
 
     public ListenerHubFactory(InstanceProvider appEventDispatcher, InstanceProvider rewardDispatcher, InstanceProvider loadDispatcher, InstanceProvider lifecycleDispatcher, InstanceProvider visibilityDispatcher, InstanceProvider errorReporter, InstanceProvider metadataStore, InstanceProvider callbackDispatcher, InstanceProvider adListenerDispatcher, InstanceProvider swipeDispatcher, InstanceProvider metadataDispatcher) {
         this.appEventDispatcher = appEventDispatcher;

@@ -4,7 +4,9 @@ import java.util.Collections;
 import org.json.JSONObject;
 
 public final class ListenerSetFactory implements InstanceProvider {
-    public final InstanceProvider source, executor, extra;
+    public final InstanceProvider source;
+    public final InstanceProvider executor;
+    public final InstanceProvider extra;
     public final int selector;
 
     public ListenerSetFactory(InstanceProvider source, InstanceProvider executor, InstanceProvider extra, int selector) {

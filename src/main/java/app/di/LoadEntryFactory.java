@@ -4,7 +4,8 @@ import java.util.Collections;
 
 public final class LoadEntryFactory implements InstanceProvider {
     public final UiModule uiModule;
-    public final InstanceProvider listener, executor;
+    public final InstanceProvider listener;
+    public final InstanceProvider executor;
     public final int selector;
 
     public LoadEntryFactory(InstanceProvider listener, InstanceProvider executor, int selector) {

@@ -1,7 +1,8 @@
 package app.di;
 
 public final class LoadListenerBinding implements InstanceProvider {
-    public final InstanceProvider bandwidthEstimator, executor;
+    public final InstanceProvider bandwidthEstimator;
+    public final InstanceProvider executor;
 
     public LoadListenerBinding(InstanceProvider bandwidthEstimator, InstanceProvider executor, int selector) {
         this.bandwidthEstimator = bandwidthEstimator;

@@ -4,7 +4,10 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 
 public final class LoadMonitorFactory implements InstanceProvider {
-    public final InstanceProvider dispatcher, requestInfo, scheduler, executor;
+    public final InstanceProvider dispatcher;
+    public final InstanceProvider requestInfo;
+    public final InstanceProvider scheduler;
+    public final InstanceProvider executor;
     public final int selector;
 
     public LoadMonitorFactory(InstanceProvider dispatcher, InstanceProvider requestInfo, InstanceProvider scheduler, InstanceProvider executor, int selector) {

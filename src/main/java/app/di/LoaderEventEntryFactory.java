@@ -1,7 +1,8 @@
 package app.di;
 
 public final class LoaderEventEntryFactory implements InstanceProvider {
-    public final InstanceProvider first, second;
+    public final InstanceProvider first;
+    public final InstanceProvider second;
     public final int selector;
 
     public LoaderEventEntryFactory(InstanceProvider first, InstanceProvider second, int selector) {

@@ -1,7 +1,8 @@
 package app.di;
 
 public final class LoaderFailureEntryFactory implements InstanceProvider {
-    public final InstanceProvider listener, executor;
+    public final InstanceProvider listener;
+    public final InstanceProvider executor;
     public final int selector;
 
     public LoaderFailureEntryFactory(InstanceProvider listener, InstanceProvider executor, int selector) {

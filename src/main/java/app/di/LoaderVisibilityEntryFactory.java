@@ -1,7 +1,8 @@
 package app.di;
 
 public final class LoaderVisibilityEntryFactory implements InstanceProvider {
-    public final InstanceProvider listener, executor;
+    public final InstanceProvider listener;
+    public final InstanceProvider executor;
     public final int selector;
 
     public LoaderVisibilityEntryFactory(InstanceProvider listener, InstanceProvider executor, int selector) {

@@ -1,7 +1,8 @@
 package app.di;
 
 public final class LocationProviderFactory implements InstanceProvider {
-    public final Provider first, second;
+    public final Provider first;
+    public final Provider second;
 
     public LocationProviderFactory(Provider first, Provider second, Provider third) {
         this.first = first;

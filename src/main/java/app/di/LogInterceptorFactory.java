@@ -1,7 +1,8 @@
 package app.di;
 
 public final class LogInterceptorFactory implements InstanceProvider {
-    public final Provider first, second;
+    public final Provider first;
+    public final Provider second;
 
     public LogInterceptorFactory(Provider first, Provider second, int selector) {
         this.first = first;

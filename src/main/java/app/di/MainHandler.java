@@ -1,7 +1,13 @@
 package app.di;
 
 public final class MainHandler {
-    public final Object clock, settings, dispatcher, networkHandler, requestConfig, pushHandler, workerDispatcher;
+    public final Object clock;
+    public final Object settings;
+    public final Object dispatcher;
+    public final Object networkHandler;
+    public final Object requestConfig;
+    public final Object pushHandler;
+    public final Object workerDispatcher;
     public final Object eventBusHandler;
 
     public MainHandler(Object clock, Object settings, Object dispatcher, Object networkHandler, Object requestConfig, Object pushHandler, Object workerDispatcher, Object eventBusHandler) {

@@ -1,7 +1,13 @@
 package app.di;
 
 public final class MainHandlerFactory implements InstanceProvider {
-    public final Provider clock, settings, dispatcher, networkHandler, requestConfig, pushHandler, workerDispatcher;
+    public final Provider clock;
+    public final Provider settings;
+    public final Provider dispatcher;
+    public final Provider networkHandler;
+    public final Provider requestConfig;
+    public final Provider pushHandler;
+    public final Provider workerDispatcher;
     public final Provider eventBusHandler;
 
     public MainHandlerFactory(Provider clock, Provider settings, Provider dispatcher, Provider networkHandler, Provider requestConfig, Provider pushHandler, Provider workerDispatcher, Provider eventBusHandler) {

@@ -1,7 +1,13 @@
 package app.di;
 
 public final class MediaExporterFactory implements InstanceProvider {
-    public final Provider historyHandler, flushHandler, queue, writerHandler, registry, settings, uuid;
+    public final Provider historyHandler;
+    public final Provider flushHandler;
+    public final Provider queue;
+    public final Provider writerHandler;
+    public final Provider registry;
+    public final Provider settings;
+    public final Provider uuid;
     public final int selector;
 
     public MediaExporterFactory(Provider historyHandler, Provider flushHandler, Provider queue, Provider writerHandler, Provider registry, Provider settings, Provider uuid, int selector) {

@@ -1,7 +1,9 @@
 package app.di;
 
 public final class MediaImporterFactory implements InstanceProvider {
-    public final Provider executor, jobRunner, codecHandler;
+    public final Provider executor;
+    public final Provider jobRunner;
+    public final Provider codecHandler;
     public final int selector;
 
     public MediaImporterFactory(Provider executor, Provider jobRunner, Provider codecHandler, int selector) {

@@ -1,7 +1,18 @@
 package app.di;
 
 public final class MediaItemFactoryProvider implements InstanceProvider {
-    public final InstanceProvider context, defaultExecutor, executor, scheduledExecutor, networkStateMonitor, sessionState, requestTracker, playerFactory, view, sdkSettings, eventTracker, nativeAssets;
+    public final InstanceProvider context;
+    public final InstanceProvider defaultExecutor;
+    public final InstanceProvider executor;
+    public final InstanceProvider scheduledExecutor;
+    public final InstanceProvider networkStateMonitor;
+    public final InstanceProvider sessionState;
+    public final InstanceProvider requestTracker;
+    public final InstanceProvider playerFactory;
+    public final InstanceProvider view;
+    public final InstanceProvider sdkSettings;
+    public final InstanceProvider eventTracker;
+    public final InstanceProvider nativeAssets;
 
     public MediaItemFactoryProvider(InstanceProvider context, InstanceProvider defaultExecutor, InstanceProvider executor, InstanceProvider scheduledExecutor, InstanceProvider networkStateMonitor, InstanceProvider sessionState, InstanceProvider requestTracker, InstanceProvider playerFactory, InstanceProvider view, InstanceProvider sdkSettings, InstanceProvider eventTracker, InstanceProvider nativeAssets) {
         this.context = context;

@@ -1,7 +1,9 @@
 package app.di;
 
 public final class NavigationHandlerFactory implements InstanceProvider {
-    public final Provider first, second, third;
+    public final Provider first;
+    public final Provider second;
+    public final Provider third;
     public final int selector;
 
     public NavigationHandlerFactory(Provider first, Provider second, Provider third, int selector) {

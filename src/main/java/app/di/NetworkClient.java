@@ -1,7 +1,9 @@
 package app.di;
 
 public final class NetworkClient implements NetworkInterceptor, RequestInterceptor {
-    public final Object context, repository, preferences;
+    public final Object context;
+    public final Object repository;
+    public final Object preferences;
 
     public NetworkClient(Object context, Object repository, Object preferences) {
         this.context = context;

@@ -1,7 +1,10 @@
 package app.di;
 
 public final class NetworkMonitor {
-    public final Object hostConfig, deviceSettings, repository, appSettings;
+    public final Object hostConfig;
+    public final Object deviceSettings;
+    public final Object repository;
+    public final Object appSettings;
 
     public NetworkMonitor(Object hostConfig, Object deviceSettings, Object repository, Object appSettings) {
         this.hostConfig = hostConfig;

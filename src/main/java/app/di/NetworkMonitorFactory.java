@@ -1,7 +1,10 @@
 package app.di;
 
 public final class NetworkMonitorFactory implements InstanceProvider {
-    public final Provider hostConfig, deviceSettings, repository, appSettings;
+    public final Provider hostConfig;
+    public final Provider deviceSettings;
+    public final Provider repository;
+    public final Provider appSettings;
 
     public NetworkMonitorFactory(Provider hostConfig, Provider deviceSettings, Provider repository, Provider appSettings) {
         this.hostConfig = hostConfig;

@@ -1,8 +1,18 @@
 package app.di;
 
 public final class PageController implements AdLoadHook, HeaderInterceptor, Listener, NetworkInterceptor, RenderHook {
-    public final Object context, pageHandler, executor, scheduledExecutor, appConfig, repository, viewStateStore;
-    public final Object networkMonitor, contentView, timer, experimentStore, httpStack;
+    public final Object context;
+    public final Object pageHandler;
+    public final Object executor;
+    public final Object scheduledExecutor;
+    public final Object appConfig;
+    public final Object repository;
+    public final Object viewStateStore;
+    public final Object networkMonitor;
+    public final Object contentView;
+    public final Object timer;
+    public final Object experimentStore;
+    public final Object httpStack;
 
     public PageController(Object context, Object pageHandler, Object executor, Object scheduledExecutor, Object appConfig, Object repository, Object viewStateStore, Object networkMonitor, Object contentView, Object timer, Object experimentStore, Object httpStack) {
         this.context = context;

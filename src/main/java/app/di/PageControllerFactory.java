@@ -1,8 +1,18 @@
 package app.di;
 
 public final class PageControllerFactory implements InstanceProvider {
-    public final Provider context, pageHandler, executor, scheduledExecutor, appConfig, repository, viewStateStore;
-    public final Provider networkMonitor, contentView, timer, experimentStore, httpStack;
+    public final Provider context;
+    public final Provider pageHandler;
+    public final Provider executor;
+    public final Provider scheduledExecutor;
+    public final Provider appConfig;
+    public final Provider repository;
+    public final Provider viewStateStore;
+    public final Provider networkMonitor;
+    public final Provider contentView;
+    public final Provider timer;
+    public final Provider experimentStore;
+    public final Provider httpStack;
 
     public PageControllerFactory(Provider context, Provider pageHandler, Provider executor, Provider scheduledExecutor, Provider appConfig, Provider repository, Provider viewStateStore, Provider networkMonitor, Provider contentView, Provider timer, Provider experimentStore, Provider httpStack) {
         this.context = context;

@@ -1,8 +1,16 @@
 package app.di;
 
 public final class PageLifecycleFactory implements InstanceProvider {
-    public final Provider contextManager, context, screenWindow, contentView, viewState, viewFactory, imageLoader;
-    public final Provider mediaCache, screenLauncher, executor;
+    public final Provider contextManager;
+    public final Provider context;
+    public final Provider screenWindow;
+    public final Provider contentView;
+    public final Provider viewState;
+    public final Provider viewFactory;
+    public final Provider imageLoader;
+    public final Provider mediaCache;
+    public final Provider screenLauncher;
+    public final Provider executor;
 
     public PageLifecycleFactory(Provider contextManager, Provider context, Provider screenWindow, Provider contentView, Provider viewState, Provider viewFactory, Provider imageLoader, Provider mediaCache, Provider screenLauncher, Provider executor) {
         this.contextManager = contextManager;

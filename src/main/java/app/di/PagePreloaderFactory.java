@@ -1,7 +1,8 @@
 package app.di;
 
 public final class PagePreloaderFactory implements InstanceProvider {
-    public final Provider first, second;
+    public final Provider first;
+    public final Provider second;
 
     public PagePreloaderFactory(Provider first, Provider second, Provider third, int selector) {
         this.first = first;

@@ -8,7 +8,8 @@ import timing.TimeSource;
 public final class ParentComponent {
     public final InstanceProvider<Executor> executorProvider;
     public final InstanceProvider<ScheduledExecutorService> scheduledExecutorProvider;
-    public final InstanceProvider<RuntimeInfo> runtimeProvider, runtimeProvider2;
+    public final InstanceProvider<RuntimeInfo> runtimeProvider;
+    public final InstanceProvider<RuntimeInfo> runtimeProvider2;
     public final InstanceProvider<ConfigSource> configSourceProvider;
     public final InstanceProvider<Serializer> serializerProvider;
     public final InstanceProvider<TimeSource> clockProvider;
@@ -60,7 +61,16 @@ public final class ParentComponent {
     public final InstanceProvider deviceState;
     public final InstanceProvider sdkVersion;
 
-    public final InstanceProvider fetchSourceProvider, settingsProvider, platformProvider, deviceInfoProvider, timeProvider, versionInfoProvider, networkStateProvider, displayInfoProvider, packageInfoProvider, visibilityProvider;
+    public final InstanceProvider fetchSourceProvider;
+    public final InstanceProvider settingsProvider;
+    public final InstanceProvider platformProvider;
+    public final InstanceProvider deviceInfoProvider;
+    public final InstanceProvider timeProvider;
+    public final InstanceProvider versionInfoProvider;
+    public final InstanceProvider networkStateProvider;
+    public final InstanceProvider displayInfoProvider;
+    public final InstanceProvider packageInfoProvider;
+    public final InstanceProvider visibilityProvider;
     public ParentComponent(Object jsonMapper) {
         ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
         executorProvider = () -> executor;

@@ -2,7 +2,8 @@ package app.di;
 
 public final class ParserEntryFactory implements InstanceProvider {
     public final UiModule uiModule;
-    public final InstanceProvider listener, executor;
+    public final InstanceProvider listener;
+    public final InstanceProvider executor;
     public final int selector;
 
     public ParserEntryFactory(InstanceProvider listener, InstanceProvider executor, int selector) {

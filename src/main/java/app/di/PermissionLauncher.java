@@ -1,7 +1,8 @@
 package app.di;
 
 public final class PermissionLauncher {
-    public final Object context, logger;
+    public final Object context;
+    public final Object logger;
 
     public PermissionLauncher(Object context, Object logger) {
         this.context = context;

@@ -1,7 +1,8 @@
 package app.di;
 
 public final class PermissionLauncherFactory implements InstanceProvider {
-    public final Provider context, logger;
+    public final Provider context;
+    public final Provider logger;
 
     public PermissionLauncherFactory(ViewModule module, Provider context, Provider logger) {
         this.context = context;

@@ -2,7 +2,8 @@ package app.di;
 
 public final class PlaybackCallbackBinding implements InstanceProvider {
     public final ViewModule module;
-    public final InstanceProvider encoderWrapper, executor;
+    public final InstanceProvider encoderWrapper;
+    public final InstanceProvider executor;
 
     public PlaybackCallbackBinding(ViewModule module, InstanceProvider encoderWrapper, InstanceProvider executor) {
         this.module = module;

@@ -1,7 +1,10 @@
 package app.di;
 
 public final class PlayerFactoryProvider implements InstanceProvider {
-    public final InstanceProvider configStore, elapsedTimer, sessionState, retryRules;
+    public final InstanceProvider configStore;
+    public final InstanceProvider elapsedTimer;
+    public final InstanceProvider sessionState;
+    public final InstanceProvider retryRules;
 
     public PlayerFactoryProvider(InstanceProvider configStore, InstanceProvider elapsedTimer, InstanceProvider sessionState, InstanceProvider retryRules) {
         this.configStore = configStore;

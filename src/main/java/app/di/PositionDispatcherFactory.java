@@ -4,7 +4,9 @@ import android.content.Context;
 import java.util.Set;
 
 public final class PositionDispatcherFactory implements InstanceProvider {
-    public final InstanceProvider context, listeners, requestInfo;
+    public final InstanceProvider context;
+    public final InstanceProvider listeners;
+    public final InstanceProvider requestInfo;
     public final int selector;
 
     public PositionDispatcherFactory(InstanceProvider context, InstanceProvider listeners, InstanceProvider requestInfo, int selector) {

@@ -4,7 +4,21 @@ public final class Processor {
     public final Object context;
     public final Object hooks;
     public final Object environment;
-    public final Object jobConfig, networkClient, integrityHandler, orm, versionInfo, databaseHandler, historyHandler, fileHandler, settingsRepository, settings, worker, encryptionHandler, runtime, codecHandler, time;
+    public final Object jobConfig;
+    public final Object networkClient;
+    public final Object integrityHandler;
+    public final Object orm;
+    public final Object versionInfo;
+    public final Object databaseHandler;
+    public final Object historyHandler;
+    public final Object fileHandler;
+    public final Object settingsRepository;
+    public final Object settings;
+    public final Object worker;
+    public final Object encryptionHandler;
+    public final Object runtime;
+    public final Object codecHandler;
+    public final Object time;
 
     public Processor(Object context, Object hooks, Object environment) {
         this.context = context;

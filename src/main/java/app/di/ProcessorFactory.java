@@ -9,7 +9,23 @@ public final class ProcessorFactory implements InstanceProvider {
     public final InstanceProvider executor;
     public final InstanceProvider validator;
     public final InstanceProvider timeSource;
-    public final InstanceProvider context, jobConfig, networkClient, integrityHandler, orm, versionInfo, databaseHandler, historyHandler, fileHandler, settingsRepository, settings, environment, worker, encryptionHandler, runtime, codecHandler, time;
+    public final InstanceProvider context;
+    public final InstanceProvider jobConfig;
+    public final InstanceProvider networkClient;
+    public final InstanceProvider integrityHandler;
+    public final InstanceProvider orm;
+    public final InstanceProvider versionInfo;
+    public final InstanceProvider databaseHandler;
+    public final InstanceProvider historyHandler;
+    public final InstanceProvider fileHandler;
+    public final InstanceProvider settingsRepository;
+    public final InstanceProvider settings;
+    public final InstanceProvider environment;
+    public final InstanceProvider worker;
+    public final InstanceProvider encryptionHandler;
+    public final InstanceProvider runtime;
+    public final InstanceProvider codecHandler;
+    public final InstanceProvider time;
     public final int selector;
 
     public ProcessorFactory(InstanceProvider config, InstanceProvider renderer, InstanceProvider executor, InstanceProvider validator, InstanceProvider timeSource) {

@@ -4,7 +4,9 @@ import java.util.Collections;
 import org.json.JSONObject;
 
 public final class ProcessorLoadListenersFactory implements InstanceProvider {
-    public final InstanceProvider processor, executor, json;
+    public final InstanceProvider processor;
+    public final InstanceProvider executor;
+    public final InstanceProvider json;
 
     public ProcessorLoadListenersFactory(InstanceProvider processor, InstanceProvider executor, InstanceProvider json) {
         this.processor = processor;

@@ -4,7 +4,9 @@ import java.util.Collections;
 import org.json.JSONObject;
 
 public final class ProcessorPositionListenersFactory implements InstanceProvider {
-    public final InstanceProvider processor, executor, json;
+    public final InstanceProvider processor;
+    public final InstanceProvider executor;
+    public final InstanceProvider json;
     public final int selector;
 
     public ProcessorPositionListenersFactory(InstanceProvider processor, InstanceProvider executor, InstanceProvider json, int selector) {

@@ -1,7 +1,10 @@
 package app.di;
 
 public final class ProfileStore {
-    public final Object repository, settings, jsonClient, profileFactory;
+    public final Object repository;
+    public final Object settings;
+    public final Object jsonClient;
+    public final Object profileFactory;
 
     public ProfileStore(Object repository, Object settings, Object jsonClient, Object profileFactory) {
         this.repository = repository;

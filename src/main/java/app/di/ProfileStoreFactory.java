@@ -1,7 +1,10 @@
 package app.di;
 
 public final class ProfileStoreFactory implements InstanceProvider {
-    public final Provider repository, settings, jsonClient, profileFactory;
+    public final Provider repository;
+    public final Provider settings;
+    public final Provider jsonClient;
+    public final Provider profileFactory;
     public final int selector;
 
     public ProfileStoreFactory(Provider repository, Provider settings, Provider jsonClient, Provider profileFactory, int selector) {

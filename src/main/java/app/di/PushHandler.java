@@ -1,7 +1,10 @@
 package app.di;
 
 public final class PushHandler {
-    public final Object settings, id, metadata, uuid;
+    public final Object settings;
+    public final Object id;
+    public final Object metadata;
+    public final Object uuid;
 
     public PushHandler(Object settings, Object id, Object metadata, Object uuid) {
         this.settings = settings;

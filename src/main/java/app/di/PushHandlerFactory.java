@@ -1,7 +1,10 @@
 package app.di;
 
 public final class PushHandlerFactory implements InstanceProvider {
-    public final Provider settings, id, metadata, uuid;
+    public final Provider settings;
+    public final Provider id;
+    public final Provider metadata;
+    public final Provider uuid;
 
     public PushHandlerFactory(Provider settings, Provider id, Provider metadata, Provider uuid) {
         this.settings = settings;

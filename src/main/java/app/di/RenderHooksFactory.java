@@ -3,7 +3,8 @@ package app.di;
 import java.util.Collections;
 
 public final class RenderHooksFactory implements InstanceProvider {
-    public final Provider first, second;
+    public final Provider first;
+    public final Provider second;
 
     public RenderHooksFactory(Provider first, Provider second, Provider third) {
         this.first = first;

@@ -4,7 +4,10 @@ import android.content.Context;
 
 public final class RenderSessionFactory implements InstanceProvider {
     public final render.RenderModule module;
-    public final InstanceProvider context, versionInfo, requestInfo, settings;
+    public final InstanceProvider context;
+    public final InstanceProvider versionInfo;
+    public final InstanceProvider requestInfo;
+    public final InstanceProvider settings;
 
     public RenderSessionFactory(render.RenderModule module, InstanceProvider context, InstanceProvider versionInfo, InstanceProvider requestInfo, InstanceProvider settings) {
         this.module = module;

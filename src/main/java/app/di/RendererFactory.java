@@ -3,7 +3,8 @@ package app.di;
 import android.content.Context;
 
 public final class RendererFactory implements InstanceProvider {
-    public final InstanceProvider first, second;
+    public final InstanceProvider first;
+    public final InstanceProvider second;
     public final int selector;
 
     public RendererFactory(InstanceProvider first, InstanceProvider second, int selector) {

@@ -1,7 +1,8 @@
 package app.di;
 
 public final class RendererListener implements SourceListener, InterceptorListener, TimestampListener, SessionHeaderListener {
-    public final Object renderer, audioOutput;
+    public final Object renderer;
+    public final Object audioOutput;
 
     public RendererListener(Object renderer, Object audioOutput) {
         this.renderer = renderer;

@@ -1,7 +1,12 @@
 package app.di;
 
 public final class RendererSetup {
-    public final Object context, displayInfo, credentialStore, networkStateMonitor, sessionState, configStore;
+    public final Object context;
+    public final Object displayInfo;
+    public final Object credentialStore;
+    public final Object networkStateMonitor;
+    public final Object sessionState;
+    public final Object configStore;
 
     public RendererSetup(Object context, Object displayInfo, Object credentialStore, Object networkStateMonitor, Object sessionState, Object configStore) {
         this.context = context;

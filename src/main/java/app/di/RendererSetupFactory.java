@@ -1,7 +1,12 @@
 package app.di;
 
 public final class RendererSetupFactory implements InstanceProvider {
-    public final InstanceProvider context, displayInfo, credentialStore, networkStateMonitor, sessionState, configStore;
+    public final InstanceProvider context;
+    public final InstanceProvider displayInfo;
+    public final InstanceProvider credentialStore;
+    public final InstanceProvider networkStateMonitor;
+    public final InstanceProvider sessionState;
+    public final InstanceProvider configStore;
 
     public RendererSetupFactory(InstanceProvider context, InstanceProvider displayInfo, InstanceProvider credentialStore, InstanceProvider networkStateMonitor, InstanceProvider sessionState, InstanceProvider configStore) {
         this.context = context;

@@ -1,7 +1,9 @@
 package app.di;
 
 public final class RendererTimestampBinding implements InstanceProvider {
-    public final InstanceProvider renderer, executor, audioOutput;
+    public final InstanceProvider renderer;
+    public final InstanceProvider executor;
+    public final InstanceProvider audioOutput;
 
     public RendererTimestampBinding(InstanceProvider renderer, InstanceProvider executor, InstanceProvider audioOutput) {
         this.renderer = renderer;

@@ -3,7 +3,9 @@ package app.di;
 import java.util.Set;
 
 public final class RouteHandlersFactory implements InstanceProvider {
-    public final Provider first, second, third;
+    public final Provider first;
+    public final Provider second;
+    public final Provider third;
 
     public RouteHandlersFactory(Provider first, Provider second, Provider third) {
         this.first = first;

@@ -3,7 +3,9 @@ package app.di;
 import java.util.Collections;
 
 public final class ScopedFactory implements InstanceProvider {
-    public final Provider first, second, third;
+    public final Provider first;
+    public final Provider second;
+    public final Provider third;
     public final int selector;
 
     public ScopedFactory(Provider first, Provider second, Provider third, int selector) {

@@ -1,7 +1,10 @@
 package app.di;
 
 public final class ScreenLauncherFactory implements InstanceProvider {
-    public final Provider context, uiResources, logger, lifecycleHook;
+    public final Provider context;
+    public final Provider uiResources;
+    public final Provider logger;
+    public final Provider lifecycleHook;
 
     public ScreenLauncherFactory(Provider context, Provider uiResources, Provider logger, Provider lifecycleHook, int selector) {
         this.context = context;

@@ -1,7 +1,8 @@
 package app.di;
 
 public final class ScriptLoaderFactory implements InstanceProvider {
-    public final Provider first, second;
+    public final Provider first;
+    public final Provider second;
 
     public ScriptLoaderFactory(Provider first, Provider second, int selector) {
         this.first = first;

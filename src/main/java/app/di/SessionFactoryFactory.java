@@ -1,9 +1,23 @@
 package app.di;
 
 public final class SessionFactoryFactory implements InstanceProvider {
-    public final Provider adRequester, urlBuilder, clickHandler, fileCache, responseParser, executor, deepLinkHandler;
-    public final Provider fetchCoordinator, uriResolver, timerService, timer, tokenStore, hostConfig, deviceSettings;
-    public final Provider cookieJar, idGenerator, scriptLoader;
+    public final Provider adRequester;
+    public final Provider urlBuilder;
+    public final Provider clickHandler;
+    public final Provider fileCache;
+    public final Provider responseParser;
+    public final Provider executor;
+    public final Provider deepLinkHandler;
+    public final Provider fetchCoordinator;
+    public final Provider uriResolver;
+    public final Provider timerService;
+    public final Provider timer;
+    public final Provider tokenStore;
+    public final Provider hostConfig;
+    public final Provider deviceSettings;
+    public final Provider cookieJar;
+    public final Provider idGenerator;
+    public final Provider scriptLoader;
 
     public SessionFactoryFactory(Provider adRequester, Provider urlBuilder, Provider clickHandler, Provider fileCache, Provider responseParser, Provider executor, Provider deepLinkHandler, Provider fetchCoordinator, Provider uriResolver, Provider timerService, Provider timer, Provider tokenStore, Provider hostConfig, Provider deviceSettings, Provider cookieJar, Provider idGenerator, Provider scriptLoader, int selector) {
         this.adRequester = adRequester;

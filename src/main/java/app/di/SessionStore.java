@@ -1,8 +1,27 @@
 package app.di;
 
 public final class SessionStore {
-    public final Object tokenManager, executor, encoderConfig, uriFactory, fileManager, uriSource, sessionConfig, storeProvider, storeHolder, storeCache, storeSource, storeManager, storeFactory, sdkSettings, deviceState, context, fileSource, tickSource, sdkVersion;
-    public final Object settings, networkClient;
+    public final Object tokenManager;
+    public final Object executor;
+    public final Object encoderConfig;
+    public final Object uriFactory;
+    public final Object fileManager;
+    public final Object uriSource;
+    public final Object sessionConfig;
+    public final Object storeProvider;
+    public final Object storeHolder;
+    public final Object storeCache;
+    public final Object storeSource;
+    public final Object storeManager;
+    public final Object storeFactory;
+    public final Object sdkSettings;
+    public final Object deviceState;
+    public final Object context;
+    public final Object fileSource;
+    public final Object tickSource;
+    public final Object sdkVersion;
+    public final Object settings;
+    public final Object networkClient;
 
     public SessionStore(Object tokenManager, Object executor, Object encoderConfig, Object uriFactory, Object fileManager, Object uriSource, Object sessionConfig, Object storeProvider, Object storeHolder, Object storeCache, Object storeSource, Object storeManager, Object storeFactory, Object sdkSettings, Object deviceState, Object context, Object fileSource, Object tickSource, Object sdkVersion) {
         this.tokenManager = tokenManager;

@@ -1,8 +1,27 @@
 package app.di;
 
 public final class SessionStoreFactory implements InstanceProvider {
-    public final InstanceProvider tokenManager, executor, encoderConfig, uriFactory, fileManager, uriSource, sessionConfig, storeProvider, storeHolder, storeCache, storeSource, storeManager, storeFactory, sdkSettings, deviceState, context, fileSource, tickSource, sdkVersion;
-    public final InstanceProvider first, second;
+    public final InstanceProvider tokenManager;
+    public final InstanceProvider executor;
+    public final InstanceProvider encoderConfig;
+    public final InstanceProvider uriFactory;
+    public final InstanceProvider fileManager;
+    public final InstanceProvider uriSource;
+    public final InstanceProvider sessionConfig;
+    public final InstanceProvider storeProvider;
+    public final InstanceProvider storeHolder;
+    public final InstanceProvider storeCache;
+    public final InstanceProvider storeSource;
+    public final InstanceProvider storeManager;
+    public final InstanceProvider storeFactory;
+    public final InstanceProvider sdkSettings;
+    public final InstanceProvider deviceState;
+    public final InstanceProvider context;
+    public final InstanceProvider fileSource;
+    public final InstanceProvider tickSource;
+    public final InstanceProvider sdkVersion;
+    public final InstanceProvider first;
+    public final InstanceProvider second;
     public final int selector;
 
     public SessionStoreFactory(InstanceProvider tokenManager, InstanceProvider executor, InstanceProvider encoderConfig, InstanceProvider uriFactory, InstanceProvider fileManager, InstanceProvider uriSource, InstanceProvider sessionConfig, InstanceProvider storeProvider, InstanceProvider storeHolder, InstanceProvider storeCache, InstanceProvider storeSource, InstanceProvider storeManager, InstanceProvider storeFactory, InstanceProvider sdkSettings, InstanceProvider deviceState, InstanceProvider context, InstanceProvider fileSource, InstanceProvider tickSource, InstanceProvider sdkVersion) {

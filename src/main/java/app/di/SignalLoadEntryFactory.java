@@ -1,7 +1,9 @@
 package app.di;
 
 public final class SignalLoadEntryFactory implements InstanceProvider {
-    public final InstanceProvider device, executor, app;
+    public final InstanceProvider device;
+    public final InstanceProvider executor;
+    public final InstanceProvider app;
     public final int selector;
 
     public SignalLoadEntryFactory(InstanceProvider device, InstanceProvider executor, InstanceProvider app, int selector) {

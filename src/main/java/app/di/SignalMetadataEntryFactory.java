@@ -1,7 +1,9 @@
 package app.di;
 
 public final class SignalMetadataEntryFactory implements InstanceProvider {
-    public final InstanceProvider device, executor, app;
+    public final InstanceProvider device;
+    public final InstanceProvider executor;
+    public final InstanceProvider app;
 
     public SignalMetadataEntryFactory(InstanceProvider device, InstanceProvider executor, InstanceProvider app) {
         this.device = device;

@@ -1,7 +1,9 @@
 package app.di;
 
 public final class SocketListenerFactory implements InstanceProvider {
-    public final Provider first, second, third;
+    public final Provider first;
+    public final Provider second;
+    public final Provider third;
 
     public SocketListenerFactory(Provider first, Provider second, Provider third) {
         this.first = first;

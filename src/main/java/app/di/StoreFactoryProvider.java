@@ -2,7 +2,8 @@ package app.di;
 
 public final class StoreFactoryProvider implements InstanceProvider {
     public final ExtensionModule module;
-    public final InstanceProvider context, appState;
+    public final InstanceProvider context;
+    public final InstanceProvider appState;
 
     public StoreFactoryProvider(ExtensionModule module, InstanceProvider context, InstanceProvider appState) {
         this.module = module;

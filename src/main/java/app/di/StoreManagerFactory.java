@@ -1,7 +1,9 @@
 package app.di;
 
 public final class StoreManagerFactory implements InstanceProvider {
-    public final InstanceProvider context, encoderConfig, fileManager;
+    public final InstanceProvider context;
+    public final InstanceProvider encoderConfig;
+    public final InstanceProvider fileManager;
     public final Provider sessionStore;
 
     public StoreManagerFactory(InstanceProvider context, InstanceProvider encoderConfig, InstanceProvider fileManager, Provider sessionStore) {

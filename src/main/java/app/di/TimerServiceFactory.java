@@ -2,7 +2,10 @@ package app.di;
 
 public final class TimerServiceFactory implements InstanceProvider {
     public final lifecycle.ViewLifecycle module;
-    public final Provider context, jsonMapper, repository, preferences;
+    public final Provider context;
+    public final Provider jsonMapper;
+    public final Provider repository;
+    public final Provider preferences;
 
     public TimerServiceFactory(lifecycle.ViewLifecycle module, Provider context, Provider jsonMapper, Provider repository, Provider preferences) {
         this.module = module;

@@ -3,7 +3,10 @@ package app.di;
 import java.util.Set;
 
 public final class TokenDispatcherFactory implements InstanceProvider {
-    public final InstanceProvider headerDispatcher, listeners, executor, scheduledExecutor;
+    public final InstanceProvider headerDispatcher;
+    public final InstanceProvider listeners;
+    public final InstanceProvider executor;
+    public final InstanceProvider scheduledExecutor;
 
     public TokenDispatcherFactory(InstanceProvider headerDispatcher, InstanceProvider listeners, InstanceProvider executor, InstanceProvider scheduledExecutor) {
         this.headerDispatcher = headerDispatcher;

@@ -1,7 +1,10 @@
 package app.di;
 
 public final class TokenHolder {
-    public final Object sessionState, token, metricsStore, retryRules;
+    public final Object sessionState;
+    public final Object token;
+    public final Object metricsStore;
+    public final Object retryRules;
 
     public TokenHolder(Object sessionState, Object token, Object metricsStore, Object retryRules) {
         this.sessionState = sessionState;

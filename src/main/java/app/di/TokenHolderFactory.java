@@ -1,7 +1,10 @@
 package app.di;
 
 public final class TokenHolderFactory implements InstanceProvider {
-    public final InstanceProvider sessionState, token, metricsStore, retryRules;
+    public final InstanceProvider sessionState;
+    public final InstanceProvider token;
+    public final InstanceProvider metricsStore;
+    public final InstanceProvider retryRules;
 
     public TokenHolderFactory(InstanceProvider sessionState, InstanceProvider token, InstanceProvider metricsStore, InstanceProvider retryRules) {
         this.sessionState = sessionState;

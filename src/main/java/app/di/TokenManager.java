@@ -1,7 +1,14 @@
 package app.di;
 
 public final class TokenManager {
-    public final Object networkStateMonitor, sessionState, dataSourceDispatcher, extractorDispatcher, clientLog, tokenHolder, bandwidthEstimator, tokenListenerDispatcher;
+    public final Object networkStateMonitor;
+    public final Object sessionState;
+    public final Object dataSourceDispatcher;
+    public final Object extractorDispatcher;
+    public final Object clientLog;
+    public final Object tokenHolder;
+    public final Object bandwidthEstimator;
+    public final Object tokenListenerDispatcher;
 
     public TokenManager(Object networkStateMonitor, Object sessionState, Object dataSourceDispatcher, Object extractorDispatcher, Object clientLog, Object tokenHolder, Object bandwidthEstimator, Object tokenListenerDispatcher) {
         this.networkStateMonitor = networkStateMonitor;

@@ -1,7 +1,14 @@
 package app.di;
 
 public final class TokenManagerFactory implements InstanceProvider {
-    public final InstanceProvider networkStateMonitor, sessionState, dataSourceDispatcher, extractorDispatcher, clientLog, tokenHolder, bandwidthEstimator, tokenListenerDispatcher;
+    public final InstanceProvider networkStateMonitor;
+    public final InstanceProvider sessionState;
+    public final InstanceProvider dataSourceDispatcher;
+    public final InstanceProvider extractorDispatcher;
+    public final InstanceProvider clientLog;
+    public final InstanceProvider tokenHolder;
+    public final InstanceProvider bandwidthEstimator;
+    public final InstanceProvider tokenListenerDispatcher;
 
     public TokenManagerFactory(InstanceProvider networkStateMonitor, InstanceProvider sessionState, InstanceProvider dataSourceDispatcher, InstanceProvider extractorDispatcher, InstanceProvider clientLog, InstanceProvider tokenHolder, InstanceProvider bandwidthEstimator, InstanceProvider tokenListenerDispatcher) {
         this.networkStateMonitor = networkStateMonitor;

@@ -1,7 +1,13 @@
 package app.di;
 
 public final class TrackerStoreFactory implements InstanceProvider {
-    public final Provider context, eventLogger, appConfig, repository, hostConfig, idGenerator, userAgent;
+    public final Provider context;
+    public final Provider eventLogger;
+    public final Provider appConfig;
+    public final Provider repository;
+    public final Provider hostConfig;
+    public final Provider idGenerator;
+    public final Provider userAgent;
 
     public TrackerStoreFactory(Provider context, Provider eventLogger, Provider appConfig, Provider repository, Provider hostConfig, Provider idGenerator, Provider userAgent) {
         this.context = context;

@@ -1,7 +1,16 @@
 package app.di;
 
 public final class UriProviderFactory implements InstanceProvider {
-    public final InstanceProvider resolver, composer, cache, interceptorDispatcher, sourceDispatcher, loaderDispatcher, appContext, sessionState, deviceState, appState;
+    public final InstanceProvider resolver;
+    public final InstanceProvider composer;
+    public final InstanceProvider cache;
+    public final InstanceProvider interceptorDispatcher;
+    public final InstanceProvider sourceDispatcher;
+    public final InstanceProvider loaderDispatcher;
+    public final InstanceProvider appContext;
+    public final InstanceProvider sessionState;
+    public final InstanceProvider deviceState;
+    public final InstanceProvider appState;
 
     public UriProviderFactory(InstanceProvider resolver, InstanceProvider composer, InstanceProvider cache, InstanceProvider interceptorDispatcher, InstanceProvider sourceDispatcher, InstanceProvider loaderDispatcher, InstanceProvider appContext, InstanceProvider sessionState, InstanceProvider deviceState, InstanceProvider appState) {
         this.resolver = resolver;

@@ -3,7 +3,8 @@ package app.di;
 import android.content.Context;
 
 public final class ValidatorFactory implements InstanceProvider {
-    public final InstanceProvider first, second;
+    public final InstanceProvider first;
+    public final InstanceProvider second;
     public final TaskRunner runner;
     public final RequestQueue queue;
     public final int selector;

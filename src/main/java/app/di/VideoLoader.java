@@ -1,7 +1,8 @@
 package app.di;
 
 public final class VideoLoader {
-    public final Object repository, deviceSettings;
+    public final Object repository;
+    public final Object deviceSettings;
 
     public VideoLoader(Object repository, Object deviceSettings) {
         this.repository = repository;

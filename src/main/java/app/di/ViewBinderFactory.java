@@ -4,7 +4,11 @@ import android.content.Context;
 import android.view.View;
 
 public final class ViewBinderFactory implements InstanceProvider {
-    public final InstanceProvider contentView, context, webViewProvider, container, screenInfo;
+    public final InstanceProvider contentView;
+    public final InstanceProvider context;
+    public final InstanceProvider webViewProvider;
+    public final InstanceProvider container;
+    public final InstanceProvider screenInfo;
 
     public ViewBinderFactory(InstanceProvider contentView, InstanceProvider context, InstanceProvider webViewProvider, InstanceProvider container, InstanceProvider screenInfo) {
         this.contentView = contentView;

@@ -4,7 +4,10 @@ import android.content.Context;
 
 public final class ViewVisibilityEntryFactory implements InstanceProvider {
     public final UiModule uiModule;
-    public final InstanceProvider context, versionInfo, requestInfo, displayInfo;
+    public final InstanceProvider context;
+    public final InstanceProvider versionInfo;
+    public final InstanceProvider requestInfo;
+    public final InstanceProvider displayInfo;
 
     public ViewVisibilityEntryFactory(UiModule uiModule, InstanceProvider context, InstanceProvider versionInfo, InstanceProvider requestInfo, InstanceProvider displayInfo) {
         this.uiModule = uiModule;

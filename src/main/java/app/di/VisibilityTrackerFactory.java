@@ -3,7 +3,11 @@ package app.di;
 import android.content.Context;
 
 public final class VisibilityTrackerFactory implements InstanceProvider {
-    public final InstanceProvider context, viewState, requestInfo, versionInfo, screenInfo;
+    public final InstanceProvider context;
+    public final InstanceProvider viewState;
+    public final InstanceProvider requestInfo;
+    public final InstanceProvider versionInfo;
+    public final InstanceProvider screenInfo;
 
     public VisibilityTrackerFactory(InstanceProvider context, InstanceProvider viewState, InstanceProvider requestInfo, InstanceProvider versionInfo, InstanceProvider screenInfo) {
         this.context = context;

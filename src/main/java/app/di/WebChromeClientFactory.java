@@ -1,7 +1,8 @@
 package app.di;
 
 public final class WebChromeClientFactory implements InstanceProvider {
-    public final Provider first, second;
+    public final Provider first;
+    public final Provider second;
 
     public WebChromeClientFactory(Provider first, Provider second, int selector) {
         this.first = first;

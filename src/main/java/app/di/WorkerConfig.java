@@ -1,7 +1,9 @@
 package app.di;
 
 public final class WorkerConfig {
-    public final Object profileStore, fetchConfig, defaults;
+    public final Object profileStore;
+    public final Object fetchConfig;
+    public final Object defaults;
 
     public WorkerConfig(Object profileStore, Object fetchConfig, Object defaults) {
         this.profileStore = profileStore;

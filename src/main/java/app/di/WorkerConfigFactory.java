@@ -1,7 +1,9 @@
 package app.di;
 
 public final class WorkerConfigFactory implements InstanceProvider {
-    public final Provider profileStore, fetchConfig, defaults;
+    public final Provider profileStore;
+    public final Provider fetchConfig;
+    public final Provider defaults;
     public final int selector;
 
     public WorkerConfigFactory(Provider profileStore, Provider fetchConfig, Provider defaults, int selector) {

@@ -2,7 +2,11 @@ package app.di;
 
 public final class WorkerFactory implements InstanceProvider {
     public final Provider tasks;
-    public final Provider fetchConfig, clock, executor, workerConfig, runtime;
+    public final Provider fetchConfig;
+    public final Provider clock;
+    public final Provider executor;
+    public final Provider workerConfig;
+    public final Provider runtime;
     public final int selector;
 
     public WorkerFactory(Provider tasks, int selector) {
