@@ -9,17 +9,10 @@ public class DelegatingProvider<T> implements InstanceProvider<T> {
 
     @Override
     public final T get() {
-        if (delegate == null) {
-            throw new IllegalStateException();
-        }
         return delegate.get();
     }
 
     public static <T> void setDelegate(Provider<T> delegatingProvider, Provider<T> delegate) {
-        DelegatingProvider<T> placeholder = (DelegatingProvider<T>) delegatingProvider;
-        if (placeholder.delegate != null) {
-            throw new IllegalStateException();
-        }
-        placeholder.delegate = delegate;
+        ((DelegatingProvider<T>) delegatingProvider).delegate = delegate;
     }
 }

@@ -59,11 +59,10 @@ public final class ProviderRuntimeTest {
     @Test
     public void delegatingProviderAnswersThroughTheDelegateSetLater() {
         InstanceProvider<Object> placeholder = new DelegatingProvider<>();
-        assertThrows(IllegalStateException.class, placeholder::get);
+        assertThrows(NullPointerException.class, placeholder::get);
         Object value = new Object();
         DelegatingProvider.setDelegate(placeholder, new CachingProvider<>(() -> value));
         assertSame(value, placeholder.get());
-        assertThrows(IllegalStateException.class, () -> DelegatingProvider.setDelegate(placeholder, () -> value));
     }
 
     @Test
