@@ -19,6 +19,8 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.DataOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -122,6 +124,28 @@ public final class SmallClassesTest {
     }
 
     @Test
+    public void guardedStreamReleasesItsOwnersResourceBeforeClosingTheStream() throws IOException {
+        List<String> closed = new ArrayList<>();
+        InputStream underneath = new ByteArrayInputStream(new byte[] {7}) {
+            @Override
+            public void close() {
+                closed.add("stream");
+            }
+        };
+        GuardedPushbackInputStream stream = new GuardedPushbackInputStream(new StreamOwner(() -> closed.add("resource")), underneath);
+        stream.unread(stream.read());
+        assertEquals(7, stream.read());
+        stream.close();
+        assertEquals(Arrays.asList("resource", "stream"), closed);
+        closed.clear();
+        GuardedPushbackInputStream failing = new GuardedPushbackInputStream(new StreamOwner(() -> {
+            throw new IOException("release");
+        }), underneath);
+        assertEquals("release", assertThrows(IOException.class, failing::close).getMessage());
+        assertEquals(Collections.emptyList(), closed);
+    }
+
+    @Test
     public void experimentIdsAreJoinedIntoEid() throws Exception {
         JSONObject body = new JSONObject();
         new ExperimentIdsAppender(Arrays.asList("1", "2")).appendTo(body);
@@ -187,6 +211,11 @@ public final class SmallClassesTest {
         ProtoMessage message = ProtoMessage.getDefaultInstance();
         assertSame(message, ((ProtoMessageBuilder) message.dynamicMethod(5, null, null)).defaultInstance);
         assertSame(StatusCodes.VALIDATOR, ((MessageSchemaInfo) message.dynamicMethod(3, null, null)).objects[2]);
+        for (int value = 0; value <= 3; value++) {
+            assertTrue(StatusCodes.VALIDATOR.isInRange(value));
+        }
+        assertFalse(StatusCodes.VALIDATOR.isInRange(-1));
+        assertFalse(StatusCodes.VALIDATOR.isInRange(4));
     }
 
     @Test
