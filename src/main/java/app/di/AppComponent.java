@@ -256,8 +256,6 @@ public final class AppComponent extends AbstractAppComponent {
     FetchConfigFactory fetchConfigFactory = new FetchConfigFactory(
         appModule.fetchSourceProvider,
         0);
-    // This local is never read afterwards.
-    Object noValue = CachingProvider.NO_VALUE;
     // Wrapping in CachingProvider makes the binding a per-component singleton. The instanceof
     // check avoids wrapping a provider that already caches, which would add a redundant layer. The
     // same check recurs below in both its negated and non-negated forms; the two forms mean the
@@ -340,8 +338,6 @@ public final class AppComponent extends AbstractAppComponent {
         databaseEntryProvider);
     this.provideDatabaseProvider = !(databaseFactory instanceof CachingProvider)
         ? new CachingProvider<>(databaseFactory) : databaseFactory;
-    // This local is never read afterwards.
-    int sizeHint = ProviderSetFactory.SIZE_HINT;
     // A multibinding set has two inputs: single-element providers, which contribute one item each,
     // and set providers, which contribute whole sets. The list capacities match the number of adds
     // that follow. Here there is one element and three sets.

@@ -148,7 +148,6 @@ public final class AppComponent2 extends BaseComponent {
         InstanceProvider<Context> appContext = contextModule.appContext;
         InstanceProvider<ClientSettings> clientSettings = parent.clientSettings;
         InstanceProvider eventSourceFactory = new EventSourceFactory(appContext, requestInfoProvider, clientSettings, 1);
-        Object uninitialized = CachedProvider.UNINITIALIZED;
         // The same idiom recurs below. A factory that is already a CachedProvider is used as it
         // is, and any other factory is wrapped once, so every get() on the field returns the
         // single instance built on the first call for this component. Wrapping an already cached
@@ -192,7 +191,6 @@ public final class AppComponent2 extends BaseComponent {
         this.viewStateProvider = new ViewStateFactory(uiModule);
         stateMonitorProvider = new StateMonitorFactory(this.viewStateProvider);
         monitorClickEntryProvider = new MonitorEntryFactory(supportModule, stateMonitorProvider, 1);
-        int defaultCapacity = SetProvider.DEFAULT_CAPACITY;
         // Each listener set is built from two lists. The first list holds providers of single
         // entries, and the second holds providers of whole sets that are merged in. The ArrayList
         // capacities match the number of adds that follow: here, two entries and three sets.
@@ -558,7 +556,6 @@ public final class AppComponent2 extends BaseComponent {
         AdFormat format = appModule.format();
         AdRequestParams params = new AdRequestParams(paramsInfo, requestId, metrics, format);
         ResponseParser parser = responseParserProvider.get();
-        int sizeLimit = FrozenSet.SIZE_LIMIT;
         // The viewability set starts with capacity 2, sized for the tracker entry plus one entry.
         // It takes every entry in core.listenerEntries, so it may hold more.
         FrozenSetBuilder viewabilityBuilder = new FrozenSetBuilder<>(2);

@@ -143,9 +143,6 @@ public final class AppComponent3 extends BaseComponent {
         ValueProvider<Context> appContextProvider = childComponent.contextProvider;
         ValueProvider<RuntimeInfo> runtimeProvider = parentComponent.runtimeProvider;
         ValueProvider deviceIdFactory = new DeviceIdFactory(appContextProvider, clientInfoProvider, runtimeProvider, 1);
-        // Read but never used here. The caching wrapper keeps this sentinel internally to mark a
-        // value that has not been computed yet.
-        Object unset = CachedProvider.UNSET;
         // Wrapping in CachedProvider makes the factory run at most once and later get() calls
         // return the same instance. The instanceof check avoids wrapping a provider that already
         // caches, which would only add a second layer.
@@ -182,8 +179,6 @@ public final class AppComponent3 extends BaseComponent {
         Fallback fallback = defaults.Fallbacks.fallback;
         ValueProvider listenersFactory = new ListenersFactory(this.connectionProvider, fallback, jsonSource, 0);
         this.activeListenersProvider = !(listenersFactory instanceof CachedProvider) ? new CachedProvider<>(listenersFactory) : listenersFactory;
-        // Read but never used; each ProviderSet below is sized by the lists passed in.
-        int size = ProviderSet.EMPTY_COUNT;
         // The first list of a ProviderSet holds providers of single entries, and the second holds
         // providers of whole sets. The capacities only preallocate room: 1 entry provider and 3
         // set providers here.
@@ -525,8 +520,6 @@ public final class AppComponent3 extends BaseComponent {
         Identity identity = appModule.identity();
         DeviceInfo deviceInfo = new DeviceInfo(environment2, packageName, preferences, identity);
         Storage storage = clientProvider.get();
-        // Read but never used; the set builder below is sized for exactly its two additions.
-        int capacity = FrozenSet.SIZE_LIMIT;
         // Two contributions: the logging module's sink entries, and one entry mapping the child
         // key to the default version.
         SetBuilder setBuilder = new SetBuilder<>(2);

@@ -4,7 +4,7 @@ package app.di;
  * Builds its value once, on the first get(), and hands out that one instance from then on.
  */
 public class DoubleCheck<T> implements InstanceProvider<T>, Lazy<T> {
-    public static final Object UNINITIALIZED = new Object();
+    private static final Object UNINITIALIZED = new Object();
     private volatile Provider<T> provider;
     private volatile Object instance = UNINITIALIZED;
 

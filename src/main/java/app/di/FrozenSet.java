@@ -9,7 +9,6 @@ import java.util.Set;
  * A set that can't be changed once built.
  */
 public class FrozenSet<T> extends AbstractSet<T> {
-    public static final int SIZE_LIMIT = 0;
     private final Set<T> items;
 
     public FrozenSet(Set<T> items) {

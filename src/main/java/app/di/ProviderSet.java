@@ -4,8 +4,6 @@ import java.util.Collection;
 import java.util.List;
 
 public final class ProviderSet<T> extends ProviderSetFactory<T> {
-    public static final int EMPTY_COUNT = 0;
-
     public ProviderSet(List<Provider<T>> providers, List<Provider<Collection<T>>> setProviders) {
         super(providers, setProviders);
     }

@@ -11,7 +11,6 @@ import java.util.Set;
  * provider's elements, in the order the providers were added.
  */
 public class ProviderSetFactory<T> implements InstanceProvider<Set<T>> {
-    public static final int SIZE_HINT = 0;
     public final List<Provider<T>> providers;
     public final List<Provider<Collection<T>>> setProviders;
 

@@ -146,8 +146,6 @@ public final class ScreenComponent extends ComponentBase {
 
         Provider networkClientProvider = new NetworkClientFactory(coreComponent.appContext, repository,
                 parentComponent.preferences, 1);
-        // This local is never read; only the DoubleCheck wrapping below matters.
-        Object uninitialized = DoubleCheck.UNINITIALIZED;
         // Wrapping in DoubleCheck makes the provider return one cached instance per component. The
         // instanceof test avoids wrapping a provider twice when it is already a DoubleCheck.
         this.networkClient = networkClientProvider instanceof DoubleCheck
@@ -199,7 +197,6 @@ public final class ScreenComponent extends ComponentBase {
         this.navigator = new NavigatorFactory(viewState);
         this.loggingInterceptor = new LoggingInterceptorFactory(observerRegistry, navigator, 1);
 
-        int capacity = SetFactory.CAPACITY;
         // First list: providers of single entries; second list: providers of whole sets.
         List argList = new ArrayList(2);
         List setList = new ArrayList(3);
@@ -765,8 +762,6 @@ public final class ScreenComponent extends ComponentBase {
      */
     public final InterceptorChain getInterceptorChain() {
         ViewModule viewModule = this.viewModule;
-        // sizeHint is never read. The builder starts with a capacity of 12.
-        int sizeHint = ImmutableSet.SIZE_HINT;
         SetBuilder networkInterceptors = new SetBuilder<>(12);
         networkInterceptors.add((ProviderEntry<NetworkInterceptor>) coreComponent.leadingNetworkInterceptor.get());
         networkInterceptors.add((ProviderEntry<NetworkInterceptor>) coreComponent.secondaryNetworkInterceptor.get());
