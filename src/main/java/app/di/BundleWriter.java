@@ -1,5 +1,5 @@
 package app.di;
 
 public interface BundleWriter {
-    void writeToBundle(Object schemeData);
+    void writeToBundle(Object bundle);
 }

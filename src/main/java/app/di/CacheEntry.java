@@ -6,8 +6,6 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
-import util.StringConcat;
-
 public final class CacheEntry {
     public long size;
     public final String key;
@@ -19,12 +17,8 @@ public final class CacheEntry {
     public final List<Header> responseHeaders;
 
     public CacheEntry(String key, String etag, long serverDate, long lastModified, long ttl, long softTtl, List<Header> responseHeaders) {
-        String nonEmptyEtag = null;
         this.key = key;
-        if (!"".equals(etag)) {
-            nonEmptyEtag = etag;
-        }
-        this.etag = nonEmptyEtag;
+        this.etag = "".equals(etag) ? null : etag;
         this.serverDate = serverDate;
         this.lastModified = lastModified;
         this.ttl = ttl;
@@ -69,6 +63,6 @@ public final class CacheEntry {
             }
             return new CacheEntry(key, etag, serverDate, lastModified, ttl, softTtl, headers);
         }
-        throw new IOException(StringConcat.concat(31, "readHeaderList size=", count));
+        throw new IOException("readHeaderList size=" + count);
     }
 }

@@ -28,9 +28,8 @@ public final class ProtoMessage extends ProtoLite<ProtoMessage, ProtoMessageBuil
     }
 
     static {
-        ProtoMessage protoMessage = new ProtoMessage();
-        DEFAULT_INSTANCE = protoMessage;
-        ProtoLite.registerDefault(ProtoMessage.class, protoMessage);
+        DEFAULT_INSTANCE = new ProtoMessage();
+        ProtoLite.registerDefault(ProtoMessage.class, DEFAULT_INSTANCE);
     }
 
     public static ProtoMessage getDefaultInstance() {

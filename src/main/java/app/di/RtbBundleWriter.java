@@ -14,10 +14,8 @@ public final class RtbBundleWriter implements BundleWriter{
     }
 
     @Override
-    public void writeToBundle(Object schemeData) {
-        var bundle = (Bundle)schemeData;
-
+    public void writeToBundle(Object bundle) {
         // A null rtbValue is stored as-is, and any existing "rtb" value is overwritten.
-        bundle.putString("rtb", rtbValue);
+        ((Bundle) bundle).putString("rtb", rtbValue);
     }
 }

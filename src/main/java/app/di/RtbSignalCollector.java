@@ -63,14 +63,12 @@ public final class RtbSignalCollector implements SignalSource<RtbBundleWriter> {
         // an earlier adapter for the class may be used.
         if (useRegistry) {
             // Refresh the registry entry before reading the adapter back from it.
-            AdapterRegistry adapterRegistry = this.adapterRegistry;
             try {
-                RtbAdapterProxy created = adapterRegistry.adapterCreator.createAdapter(adapterClass);
-                adapterRegistry.adapters.put(adapterClass, created);
+                adapterRegistry.adapters.put(adapterClass, adapterRegistry.adapterCreator.createAdapter(adapterClass));
             } catch (RemoteException e) {
                 AdLog.warn("Couldn't create RTB adapter : ", e);
             }
-            adapter = this.adapterRegistry.getAdapter(adapterClass);
+            adapter = adapterRegistry.getAdapter(adapterClass);
         } else {
             try {
                 adapter = adapterFactory.createAdapter(adapterClass);

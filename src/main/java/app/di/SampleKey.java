@@ -16,7 +16,7 @@ public final class SampleKey {
      */
     @Override
     public boolean equals(final Object o) {
-        if (o == null || !(o instanceof SampleKey))
+        if (!(o instanceof SampleKey))
             return false;
         final SampleKey sampleKey = (SampleKey) o;
         return sampleKey.timeUs == this.timeUs && sampleKey.index == this.index;
