@@ -140,120 +140,87 @@ public final class AppComponent3 extends BaseComponent {
         this.clientInfoProvider = new EnvironmentFactory(appModule);
         // The context comes from the child component, while the runtime info comes from the
         // parent. The device id factory needs both scopes, so it can only be built here.
-        ValueProvider<Context> appContextProvider = childComponent.contextProvider;
-        ValueProvider<RuntimeInfo> runtimeProvider = parentComponent.runtimeProvider;
-        ValueProvider deviceIdFactory = new DeviceIdFactory(appContextProvider, clientInfoProvider, runtimeProvider, 1);
+        ValueProvider deviceIdFactory = new DeviceIdFactory(childComponent.contextProvider, clientInfoProvider, parentComponent.runtimeProvider, 1);
         // Wrapping in CachedProvider makes the factory run at most once and later get() calls
         // return the same instance. The instanceof check avoids wrapping a provider that already
         // caches, which would only add a second layer.
         this.deviceIdProvider = !(deviceIdFactory instanceof CachedProvider) ? new CachedProvider<>(deviceIdFactory) : deviceIdFactory;
         ValueProvider cachedDataFactory = new CachedDataFactory(eventBus, this.deviceIdProvider);
         this.cachedDataProvider = !(cachedDataFactory instanceof CachedProvider) ? new CachedProvider<>(cachedDataFactory) : cachedDataFactory;
-        ValueProvider<ConfigSource> configSourceProvider = parentComponent.configSourceProvider;
-        ConfigFactory configFactory = new ConfigFactory(configSourceProvider, 0);
+        ConfigFactory configFactory = new ConfigFactory(parentComponent.configSourceProvider, 0);
         // The cast to Object lets the instanceof test compile even when the static type cannot be
         // a CachedProvider. At run time the check still picks between the factory itself and a
         // caching wrapper.
         this.configProvider = (Object) configFactory instanceof CachedProvider ? configFactory : new CachedProvider<>(configFactory);
         SingleSourceFactory jsonFactory = new SingleSourceFactory(clientInfoProvider, 0);
         this.jsonProvider = (Object) jsonFactory instanceof CachedProvider ? jsonFactory : new CachedProvider<>(jsonFactory);
-        ValueProvider<Serializer> serializerProvider = parentComponent.serializerProvider;
-        Converter converter = Constants.converter;
-        // This alias holds the cached provider, not the raw factory, so the listeners built
-        // further down share the same single JSON value.
-        ValueProvider<JSONObject> jsonSource = this.jsonProvider;
-        SessionDataFactory sessionDataFactory = new SessionDataFactory(clientInfoProvider, serializerProvider, this.jsonProvider, converter, 0);
+        SessionDataFactory sessionDataFactory = new SessionDataFactory(clientInfoProvider, parentComponent.serializerProvider, this.jsonProvider, Constants.converter, 0);
         this.adConfigProvider = (Object) sessionDataFactory instanceof CachedProvider ? sessionDataFactory : new CachedProvider<>(sessionDataFactory);
-        ValueProvider<Context> applicationProvider = childComponent.applicationProvider;
-        RequesterFactory requesterFactory = new RequesterFactory(applicationProvider, adConfigProvider, 0);
+        RequesterFactory requesterFactory = new RequesterFactory(childComponent.applicationProvider, adConfigProvider, 0);
         this.sessionStoreProvider = (Object) requesterFactory instanceof CachedProvider ? requesterFactory : new CachedProvider<>(requesterFactory);
-        DelayPolicy delay = delays.Timeouts.delay;
-        ValueProvider fetcherFactory = new FetcherFactory(adConfigProvider, configProvider, delay, 0);
+        ValueProvider fetcherFactory = new FetcherFactory(adConfigProvider, configProvider, delays.Timeouts.delay, 0);
         this.storageProvider = !(fetcherFactory instanceof CachedProvider) ? new CachedProvider<>(fetcherFactory) : fetcherFactory;
-        ValueProvider<Executor> executorProvider = parentComponent.executorProvider;
-        ValueProvider<timing.TimeSource> clockProvider = parentComponent.clockProvider;
         // The loader depends on config, session store and storage. Those three cached providers
         // must already be assigned above, or this factory would receive null fields.
-        ValueProvider loaderFactory = new LoaderFactory(configProvider, this.sessionStoreProvider, executorProvider, this.storageProvider, clockProvider);
+        ValueProvider loaderFactory = new LoaderFactory(configProvider, this.sessionStoreProvider, parentComponent.executorProvider, this.storageProvider, parentComponent.clockProvider);
         this.connectionProvider = !(loaderFactory instanceof CachedProvider) ? new CachedProvider<>(loaderFactory) : loaderFactory;
         Fallback fallback = defaults.Fallbacks.fallback;
-        ValueProvider listenersFactory = new ListenersFactory(this.connectionProvider, fallback, jsonSource, 0);
+        ValueProvider listenersFactory = new ListenersFactory(this.connectionProvider, fallback, this.jsonProvider, 0);
         this.activeListenersProvider = !(listenersFactory instanceof CachedProvider) ? new CachedProvider<>(listenersFactory) : listenersFactory;
         // The first list of a ProviderSet holds providers of single entries, and the second holds
         // providers of whole sets. The capacities only preallocate room: 1 entry provider and 3
         // set providers here.
         List providers = new ArrayList<>(1);
-        List singleProviders = new ArrayList<>(3);
-        singleProviders.add(childComponent.initListenersProvider);
-        singleProviders.add(childComponent.startListenersProvider);
+        List setProviders = new ArrayList<>(3);
+        setProviders.add(childComponent.initListenersProvider);
+        setProviders.add(childComponent.startListenersProvider);
         providers.add(cachedDataProvider);
-        singleProviders.add(activeListenersProvider);
+        setProviders.add(activeListenersProvider);
         // The merged set combines two child-scope listener sets, the active-listener set built
         // here, and the single cached-data entry. The pending-requests factory below depends on
         // it.
-        this.globalListenersProvider = new ProviderSet<>(providers, singleProviders);
+        this.globalListenersProvider = new ProviderSet<>(providers, setProviders);
         ValueProvider pendingRequestsFactory = new PendingRequestsFactory(this.globalListenersProvider);
         this.pendingRequestsProvider = !(pendingRequestsFactory instanceof CachedProvider) ? new CachedProvider<>(pendingRequestsFactory) : pendingRequestsFactory;
         ValueProvider storage = shared.Providers.storage;
         // The shared storage provider is wrapped per component, so every consumer in this
         // component sees one storage instance.
         this.clientProvider = !(storage instanceof CachedProvider) ? new CachedProvider<>(storage) : storage;
-        ValueProvider<Executor> executorProvider2 = parentComponent.executorProvider;
-        ValueProvider interstitialFactory = new PlacementEntryFactory(clientProvider, executorProvider2, 0);
+        ValueProvider interstitialFactory = new PlacementEntryFactory(clientProvider, parentComponent.executorProvider, 0);
         this.interstitialProvider = !(interstitialFactory instanceof CachedProvider) ? new CachedProvider<>(interstitialFactory) : interstitialFactory;
         this.adsSettingsProvider = new AdsSettingsFactory(appModule);
         this.sdkInfoProvider = new SdkInfoFactory(appModule);
-        ValueProvider<SignalStore> signalStoreProvider = this.parentComponent.signalStoreProvider;
-        ValueProvider<TaskQueue> taskQueueProvider = this.parentComponent.taskQueueProvider;
-        UserAgentFactory userAgentFactory = new UserAgentFactory(signalStoreProvider, taskQueueProvider, clientInfoProvider, sdkInfoProvider);
+        UserAgentFactory userAgentFactory = new UserAgentFactory(this.parentComponent.signalStoreProvider, this.parentComponent.taskQueueProvider, clientInfoProvider, sdkInfoProvider);
         this.userAgentProvider = (Object) userAgentFactory instanceof CachedProvider ? userAgentFactory : new CachedProvider<>(userAgentFactory);
         // Not cached, so each get() may produce a new view. The trailing number selects a variant
         // inside the shared factory class.
         this.viewProvider = new ViewFactory(sessionScope, 3);
-        ValueProvider<Context> applicationProvider2 = this.childComponent.applicationProvider;
-        ValueProvider<Executor> executorProvider3 = this.parentComponent.executorProvider;
-        ValueProvider<ScheduledExecutorService> scheduledExecutorProvider = this.parentComponent.scheduledExecutorProvider;
-        ValueProvider<BannerSettings> bannerSettingsProvider = this.childComponent.bannerSettingsProvider;
-        ValueProvider<LocaleSettings> localeProvider = this.parentComponent.localeProvider;
-        ValueProvider<TrackerConfig> trackerConfigProvider = this.childComponent.trackerConfigProvider;
-        ValueProvider<Connectivity> connectivityProvider = this.parentComponent.connectivityProvider;
         // The fallback is cast to a raw ValueProvider to fit this constructor, so it is passed as
         // a provider rather than as a plain value.
-        ValueProvider bannerFactory = new BannerFactory(applicationProvider2, (ValueProvider) fallback, executorProvider3, scheduledExecutorProvider, this.adsSettingsProvider, clientInfoProvider, bannerSettingsProvider, this.userAgentProvider, viewProvider, localeProvider, trackerConfigProvider, connectivityProvider);
+        ValueProvider bannerFactory = new BannerFactory(this.childComponent.applicationProvider, (ValueProvider) fallback, this.parentComponent.executorProvider, this.parentComponent.scheduledExecutorProvider, this.adsSettingsProvider, clientInfoProvider, this.childComponent.bannerSettingsProvider, this.userAgentProvider, viewProvider, this.parentComponent.localeProvider, this.childComponent.trackerConfigProvider, this.parentComponent.connectivityProvider);
         this.bannerProvider = !(bannerFactory instanceof CachedProvider) ? new CachedProvider<>(bannerFactory) : bannerFactory;
         // The rewarded entry is left unwrapped, so a new entry can come from each get(). Caching
         // happens in the banner provider it reads.
         this.rewardedProvider = new RewardedFactory(bannerProvider, fallback, 0);
-        ValueProvider<Context> applicationProvider3 = this.childComponent.applicationProvider;
-        ValueProvider<SharedStore> sharedStoreProvider = this.parentComponent.sharedStoreProvider;
-        ValueProvider<EventReporter> eventReporterProvider = this.parentComponent.eventReporterProvider;
-        ValueProvider<SignalStore> signalStoreProvider2 = this.parentComponent.signalStoreProvider;
-        ValueProvider consentFactory = new ConsentFactory(applicationProvider3, sharedStoreProvider, eventReporterProvider, this.adsSettingsProvider, clientInfoProvider, signalStoreProvider2);
+        ValueProvider consentFactory = new ConsentFactory(this.childComponent.applicationProvider, this.parentComponent.sharedStoreProvider, this.parentComponent.eventReporterProvider, this.adsSettingsProvider, clientInfoProvider, this.parentComponent.signalStoreProvider);
         this.consentProvider = !(consentFactory instanceof CachedProvider) ? new CachedProvider<>(consentFactory) : consentFactory;
-        ValueProvider<Context> applicationProvider4 = this.childComponent.applicationProvider;
-        ValueProvider<SharedStore> sharedStoreProvider2 = this.parentComponent.sharedStoreProvider;
-        ValueProvider<SignalStore> signalStoreProvider3 = this.parentComponent.signalStoreProvider;
-        ValueProvider<Monitoring> monitoringProvider = this.parentComponent.monitoringProvider;
-        ValueProvider<String> labelProvider = this.childComponent.labelProvider;
-        ValueProvider adIdFactory = new AdIdFactory(applicationProvider4, sharedStoreProvider2, this.adsSettingsProvider, clientInfoProvider, signalStoreProvider3, monitoringProvider, labelProvider);
+        ValueProvider adIdFactory = new AdIdFactory(this.childComponent.applicationProvider, this.parentComponent.sharedStoreProvider, this.adsSettingsProvider, clientInfoProvider, this.parentComponent.signalStoreProvider, this.parentComponent.monitoringProvider, this.childComponent.labelProvider);
         this.adIdProvider = !(adIdFactory instanceof CachedProvider) ? new CachedProvider<>(adIdFactory) : adIdFactory;
         // Both consent and ad-id must already be cached above, because several entry factories
         // (app open, banner state, telemetry, bid listener) share these two instances.
         ValueProvider appOpenFactory = new AppOpenFactory(consentProvider, fallback, adIdProvider, 1);
         this.appOpenProvider = !(appOpenFactory instanceof CachedProvider) ? new CachedProvider<>(appOpenFactory) : appOpenFactory;
-        ValueProvider<Executor> executorProvider4 = this.parentComponent.executorProvider;
-        ValueProvider nativeFactory = new NativeFactory(clientProvider, executorProvider4, 0);
+        ValueProvider nativeFactory = new NativeFactory(clientProvider, this.parentComponent.executorProvider, 0);
         this.nativeProvider = !(nativeFactory instanceof CachedProvider) ? new CachedProvider<>(nativeFactory) : nativeFactory;
-        ValueProvider<Executor> executorProvider5 = this.parentComponent.executorProvider;
-        ValueProvider viewabilityFactory = new ViewabilityEntryFactory(clientProvider, executorProvider5, 0);
+        ValueProvider viewabilityFactory = new ViewabilityEntryFactory(clientProvider, this.parentComponent.executorProvider, 0);
         this.listenerProvider = !(viewabilityFactory instanceof CachedProvider) ? new CachedProvider<>(viewabilityFactory) : viewabilityFactory;
         // The local lists are reassigned instead of cleared. A set built earlier may still
         // reference the previous lists, so clearing them would alter that set.
         providers = new ArrayList<>(1);
-        singleProviders = new ArrayList<>(1);
-        singleProviders.add(this.childComponent.consentListenerProvider);
+        setProviders = new ArrayList<>(1);
+        setProviders.add(this.childComponent.consentListenerProvider);
         providers.add(listenerProvider);
-        this.listenersSetProvider = new ProviderSet<>(providers, singleProviders);
+        this.listenersSetProvider = new ProviderSet<>(providers, setProviders);
         // The same factory class is reused with a different constructor and variant number; here
         // it builds the rules value from the viewability listener set.
         ValueProvider rulesFactory = new CachedDataFactory(listenersSetProvider, clientInfoProvider, 0);
@@ -265,180 +232,164 @@ public final class AppComponent3 extends BaseComponent {
         // Capacity 6 covers the two child entries plus app open, native, splash and video.
         // Capacity 3 covers the two child view sets plus the event set.
         providers = new ArrayList<>(6);
-        singleProviders = new ArrayList<>(3);
+        setProviders = new ArrayList<>(3);
         providers.add(this.childComponent.adListenerProvider);
         providers.add(this.childComponent.adListenerProvider2);
-        singleProviders.add(this.childComponent.viewListenerProvider);
-        singleProviders.add(this.childComponent.viewListenerProvider2);
+        setProviders.add(this.childComponent.viewListenerProvider);
+        setProviders.add(this.childComponent.viewListenerProvider2);
         providers.add(appOpenProvider);
         providers.add(nativeProvider);
         providers.add(splashProvider);
         providers.add(videoProvider);
-        singleProviders.add(eventProvider);
-        this.allListenersProvider = new ProviderSet<>(providers, singleProviders);
+        setProviders.add(eventProvider);
+        this.allListenersProvider = new ProviderSet<>(providers, setProviders);
         AllListenersFactory allListenersFactory = new AllListenersFactory(allListenersProvider);
         this.listenerAggregateProvider = (Object) allListenersFactory instanceof CachedProvider ? allListenersFactory : new CachedProvider<>(allListenersFactory);
-        ValueProvider<ScheduledExecutorService> scheduledExecutorProvider2 = this.parentComponent.scheduledExecutorProvider;
-        ValueProvider bidderFactory = new ListenerAggregateFactory(listenerAggregateProvider, clientInfoProvider, scheduledExecutorProvider2, fallback, 0);
+        ValueProvider bidderFactory = new ListenerAggregateFactory(listenerAggregateProvider, clientInfoProvider, this.parentComponent.scheduledExecutorProvider, fallback, 0);
         this.dataFetcherProvider = !(bidderFactory instanceof CachedProvider) ? new CachedProvider<>(bidderFactory) : bidderFactory;
         // This set is built from the bidder provider; it has no caching layer of its own.
         this.preloadSetProvider = new NativeFactory(sessionScope, dataFetcherProvider);
-        ValueProvider<Context> applicationProvider5 = this.childComponent.applicationProvider;
-        ValueProvider<DisplayInfo> displayInfoProvider = this.childComponent.displayInfoProvider;
-        this.adUnitProvider = new AdUnitFactory(sessionScope, applicationProvider5, displayInfoProvider);
+        this.adUnitProvider = new AdUnitFactory(sessionScope, this.childComponent.applicationProvider, this.childComponent.displayInfoProvider);
         this.viewHolderProvider = new ViewHolderFactory(sessionScope);
-        ValueProvider<Context> applicationProvider6 = this.childComponent.applicationProvider;
-        ValueProvider<MediaSettings> mediaSettingsProvider = this.parentComponent.mediaSettingsProvider;
         DispatchPolicy dispatchPolicy = shared.Providers.dispatchPolicy;
-        ValueProvider adLoaderFactory = new AdLoaderFactory(adUnitProvider, applicationProvider6, mediaSettingsProvider, viewHolderProvider, dispatchPolicy);
+        ValueProvider adLoaderFactory = new AdLoaderFactory(adUnitProvider, this.childComponent.applicationProvider, this.parentComponent.mediaSettingsProvider, viewHolderProvider, dispatchPolicy);
         this.adLoaderProvider = !(adLoaderFactory instanceof CachedProvider) ? new CachedProvider<>(adLoaderFactory) : adLoaderFactory;
         // The impression entry depends on the ad loader, so the loader must be cached before this
         // line. The result is added to the ad set built next.
         this.impressionProvider = new ImpressionFactory(sessionScope, adLoaderProvider, fallback, 0);
         providers = new ArrayList<>(4);
-        singleProviders = new ArrayList<>(3);
+        setProviders = new ArrayList<>(3);
         providers.add(this.childComponent.impressionListenerProvider);
-        singleProviders.add(this.childComponent.impressionListenerProvider2);
-        singleProviders.add(this.childComponent.impressionListenerProvider3);
+        setProviders.add(this.childComponent.impressionListenerProvider2);
+        setProviders.add(this.childComponent.impressionListenerProvider3);
         providers.add(this.interstitialProvider);
         providers.add(this.rewardedProvider);
-        singleProviders.add(this.preloadSetProvider);
+        setProviders.add(this.preloadSetProvider);
         providers.add(this.impressionProvider);
-        this.adSetProvider = new ProviderSet<>(providers, singleProviders);
+        this.adSetProvider = new ProviderSet<>(providers, setProviders);
         ValueProvider adSetFactory = new AdSetFactory(adSetProvider, 0);
         this.configMapProvider = !(adSetFactory instanceof CachedProvider) ? new CachedProvider<>(adSetFactory) : adSetFactory;
         ValueProvider bannerStateFactory = new BannerStateFactory(consentProvider, fallback, adIdProvider, 0);
         this.bannerStateProvider = !(bannerStateFactory instanceof CachedProvider) ? new CachedProvider<>(bannerStateFactory) : bannerStateFactory;
-        ValueProvider<Executor> executorProvider6 = this.parentComponent.executorProvider;
-        ValueProvider interstitialStateFactory = new InterstitialStateFactory(clientProvider, executorProvider6, 1);
+        ValueProvider interstitialStateFactory = new InterstitialStateFactory(clientProvider, this.parentComponent.executorProvider, 1);
         this.interstitialStateProvider = !(interstitialStateFactory instanceof CachedProvider) ? new CachedProvider<>(interstitialStateFactory) : interstitialStateFactory;
         this.rewardStateProvider = new RewardStateFactory(bannerProvider, fallback, 0);
         providers = new ArrayList<>(5);
-        singleProviders = new ArrayList<>(2);
+        setProviders = new ArrayList<>(2);
         providers.add(this.childComponent.stateListenerProvider);
         providers.add(this.childComponent.stateListenerProvider2);
-        singleProviders.add(this.childComponent.stateListenerProvider3);
-        singleProviders.add(this.childComponent.stateListenerProvider4);
+        setProviders.add(this.childComponent.stateListenerProvider3);
+        setProviders.add(this.childComponent.stateListenerProvider4);
         providers.add(this.bannerStateProvider);
         providers.add(this.interstitialStateProvider);
         providers.add(this.rewardStateProvider);
         // State entries from both scopes are merged here, and the result feeds the state factory
         // whose output becomes gpsProvider.
-        this.stateSetProvider = new ProviderSet<>(providers, singleProviders);
+        this.stateSetProvider = new ProviderSet<>(providers, setProviders);
         ValueProvider stateFactory = new StateFactory(stateSetProvider, 0);
         this.gpsProvider = !(stateFactory instanceof CachedProvider) ? new CachedProvider<>(stateFactory) : stateFactory;
-        ValueProvider<TaskQueue> taskQueueProvider2 = this.parentComponent.taskQueueProvider;
         // The factory class is reused with variant 1 to build a token instead of a reward state
         // entry.
-        ValueProvider tokenFactory = new RewardStateFactory(clientInfoProvider, taskQueueProvider2, 1);
+        ValueProvider tokenFactory = new RewardStateFactory(clientInfoProvider, this.parentComponent.taskQueueProvider, 1);
         this.webViewProvider = !(tokenFactory instanceof CachedProvider) ? new CachedProvider<>(tokenFactory) : tokenFactory;
         this.webViewListener = new WebViewFactory(webViewProvider, fallback, 0);
         providers = new ArrayList<>(1);
-        singleProviders = new ArrayList<>(1);
-        singleProviders.add(this.childComponent.webListenerProvider);
+        setProviders = new ArrayList<>(1);
+        setProviders.add(this.childComponent.webListenerProvider);
         providers.add(webViewListener);
-        this.webViewListenersSet = new ProviderSet<>(providers, singleProviders);
+        this.webViewListenersSet = new ProviderSet<>(providers, setProviders);
         ValueProvider tokenCollectorFactory = new StateFactory(webViewListenersSet, 1);
         this.jsBridgeProvider = !(tokenCollectorFactory instanceof CachedProvider) ? new CachedProvider<>(tokenCollectorFactory) : tokenCollectorFactory;
-        ValueProvider<Executor> executorProvider7 = this.parentComponent.executorProvider;
-        ValueProvider scriptFactory = new ScriptFactory(clientProvider, executorProvider7, 0);
+        ValueProvider scriptFactory = new ScriptFactory(clientProvider, this.parentComponent.executorProvider, 0);
         this.scriptProvider = !(scriptFactory instanceof CachedProvider) ? new CachedProvider<>(scriptFactory) : scriptFactory;
         providers = new ArrayList<>(1);
-        singleProviders = new ArrayList<>(1);
-        singleProviders.add(this.childComponent.scriptListenerProvider);
+        setProviders = new ArrayList<>(1);
+        setProviders.add(this.childComponent.scriptListenerProvider);
         providers.add(scriptProvider);
-        this.scriptSetProvider = new ProviderSet<>(providers, singleProviders);
+        this.scriptSetProvider = new ProviderSet<>(providers, setProviders);
         ValueProvider senderGroupFactory = new EntrySetFactory(scriptSetProvider, 1);
         this.cookieProvider = !(senderGroupFactory instanceof CachedProvider) ? new CachedProvider<>(senderGroupFactory) : senderGroupFactory;
         UriFactory uriFactory = new UriFactory(eventBus, this.deviceIdProvider);
         this.tokenListenerProvider = (Object) uriFactory instanceof CachedProvider ? uriFactory : new CachedProvider<>(uriFactory);
         this.uriProvider = new HttpFactory(bannerProvider, fallback, 0);
         this.schedulerProvider = new SchedulerFactory(sessionScope);
-        ValueProvider<Context> applicationProvider7 = this.childComponent.applicationProvider;
-        ValueProvider<Serializer> serializerProvider2 = this.parentComponent.serializerProvider;
-        HttpClientFactory httpClientFactory = new HttpClientFactory(applicationProvider7, schedulerProvider, clientInfoProvider, serializerProvider2, dispatchPolicy);
+        HttpClientFactory httpClientFactory = new HttpClientFactory(this.childComponent.applicationProvider, schedulerProvider, clientInfoProvider, this.parentComponent.serializerProvider, dispatchPolicy);
         this.httpProvider = (Object) httpClientFactory instanceof CachedProvider ? httpClientFactory : new CachedProvider<>(httpClientFactory);
         // The file entry reads httpProvider, so the HTTP client must be assigned above it.
         this.fileProvider = new PlacementEntryFactory(sessionScope, this.httpProvider);
-        ValueProvider<Context> contextProvider = this.childComponent.contextProvider;
-        ValueProvider<Serializer> serializerProvider3 = this.parentComponent.serializerProvider;
-        ValueProvider<DisplayInfo> displayInfoProvider2 = this.childComponent.displayInfoProvider;
-        this.retryProvider = new RetryFactory(sessionScope, contextProvider, serializerProvider3, clientInfoProvider, displayInfoProvider2);
+        this.retryProvider = new RetryFactory(sessionScope, this.childComponent.contextProvider, this.parentComponent.serializerProvider, clientInfoProvider, this.childComponent.displayInfoProvider);
         // Capacity 8 covers the four child interceptor entries plus token, uri, file and retry.
         // The three child header sets go into the second list.
         providers = new ArrayList<>(8);
-        singleProviders = new ArrayList<>(3);
+        setProviders = new ArrayList<>(3);
         providers.add(this.childComponent.interceptorListenerProvider);
         providers.add(this.childComponent.interceptorListenerProvider2);
         providers.add(this.childComponent.interceptorListenerProvider3);
-        singleProviders.add(this.childComponent.headerListenerProvider);
-        singleProviders.add(this.childComponent.headerListenerProvider2);
-        singleProviders.add(this.childComponent.headerListenerProvider3);
+        setProviders.add(this.childComponent.headerListenerProvider);
+        setProviders.add(this.childComponent.headerListenerProvider2);
+        setProviders.add(this.childComponent.headerListenerProvider3);
         providers.add(this.childComponent.interceptorListenerProvider4);
         providers.add(this.tokenListenerProvider);
         providers.add(this.uriProvider);
         providers.add(this.fileProvider);
         providers.add(this.retryProvider);
-        this.interceptorSetProvider = new ProviderSet<>(providers, singleProviders);
+        this.interceptorSetProvider = new ProviderSet<>(providers, setProviders);
         ValueProvider headerFactory = new SingleSourceFactory(interceptorSetProvider, 1);
         this.headerProvider = !(headerFactory instanceof CachedProvider) ? new CachedProvider<>(headerFactory) : headerFactory;
         ValueProvider validatorFactory = new AccountFactory(configMapProvider, 0);
         this.accountProvider = !(validatorFactory instanceof CachedProvider) ? new CachedProvider<>(validatorFactory) : validatorFactory;
         this.logProvider = new LogFactory(eventBus, accountProvider, 0);
-        ValueProvider<Executor> executorProvider8 = this.parentComponent.executorProvider;
-        ValueProvider log2Factory = new Log2Factory(clientProvider, executorProvider8, 0);
+        ValueProvider log2Factory = new Log2Factory(clientProvider, this.parentComponent.executorProvider, 0);
         this.logProvider2 = !(log2Factory instanceof CachedProvider) ? new CachedProvider<>(log2Factory) : log2Factory;
         this.logProvider3 = new Log3Factory(sessionScope, this.httpProvider);
         providers = new ArrayList<>(3);
-        singleProviders = new ArrayList<>(1);
-        singleProviders.add(this.childComponent.logListenerProvider);
+        setProviders = new ArrayList<>(1);
+        setProviders.add(this.childComponent.logListenerProvider);
         providers.add(this.logProvider);
         providers.add(this.logProvider2);
         providers.add(this.logProvider3);
-        this.logSetProvider = new ProviderSet<>(providers, singleProviders);
+        this.logSetProvider = new ProviderSet<>(providers, setProviders);
         ValueProvider logSetFactory = new LogSetFactory(logSetProvider, 0);
         this.cacheStoreProvider = !(logSetFactory instanceof CachedProvider) ? new CachedProvider<>(logSetFactory) : logSetFactory;
         // An immutable empty list is enough when this set has no single-entry contributors.
         // Nothing is added to it afterwards, which would otherwise throw.
         providers = Collections.emptyList();
-        singleProviders = new ArrayList<>(1);
-        singleProviders.add(this.childComponent.errorListenerProvider);
-        this.errorSetProvider = new ProviderSet<>(providers, singleProviders);
+        setProviders = new ArrayList<>(1);
+        setProviders.add(this.childComponent.errorListenerProvider);
+        this.errorSetProvider = new ProviderSet<>(providers, setProviders);
         ValueProvider errorFactory = new ErrorFactory(errorSetProvider);
         this.errorProvider = !(errorFactory instanceof CachedProvider) ? new CachedProvider<>(errorFactory) : errorFactory;
         ValueProvider telemetryFactory = new TelemetryFactory(consentProvider, (ValueProvider) fallback, adIdProvider);
         this.telemetryProvider = !(telemetryFactory instanceof CachedProvider) ? new CachedProvider<>(telemetryFactory) : telemetryFactory;
         this.telemetrySetProvider = new TelemetrySetFactory(sessionScope, dataFetcherProvider, 1);
         providers = new ArrayList<>(1);
-        singleProviders = new ArrayList<>(1);
+        setProviders = new ArrayList<>(1);
         providers.add(telemetryProvider);
-        singleProviders.add(telemetrySetProvider);
-        this.telemetryListenersSetProvider = new ProviderSet<>(providers, singleProviders);
+        setProviders.add(telemetrySetProvider);
+        this.telemetryListenersSetProvider = new ProviderSet<>(providers, setProviders);
         ValueProvider registryFactory = new EntrySetFactory(telemetryListenersSetProvider, 0);
         this.registryProvider = !(registryFactory instanceof CachedProvider) ? new CachedProvider<>(registryFactory) : registryFactory;
-        ValueProvider<Executor> executorProvider9 = this.parentComponent.executorProvider;
-        ValueProvider adapterFactory = new AdapterFactory(clientProvider, executorProvider9, 0);
+        ValueProvider adapterFactory = new AdapterFactory(clientProvider, this.parentComponent.executorProvider, 0);
         this.adapterProvider = !(adapterFactory instanceof CachedProvider) ? new CachedProvider<>(adapterFactory) : adapterFactory;
         this.adapterProvider2 = new AdapterFactory2(bannerProvider, fallback, 0);
         this.adapterSetProvider = new AdapterSetFactory(sessionScope, dataFetcherProvider, 1);
         providers = new ArrayList<>(2);
-        singleProviders = new ArrayList<>(2);
-        singleProviders.add(this.childComponent.adapterListenerProvider);
+        setProviders = new ArrayList<>(2);
+        setProviders.add(this.childComponent.adapterListenerProvider);
         providers.add(adapterProvider);
         providers.add(adapterProvider2);
-        singleProviders.add(this.adapterSetProvider);
-        this.adapterSetProvider2 = new ProviderSet<>(providers, singleProviders);
+        setProviders.add(this.adapterSetProvider);
+        this.adapterSetProvider2 = new ProviderSet<>(providers, setProviders);
         this.mediatorProvider = new MediatorFactory(adapterSetProvider2);
         ValueProvider bidListenerFactory = new ListenersFactory(consentProvider, fallback, adIdProvider, 2);
         this.mediatorListenerProvider = !(bidListenerFactory instanceof CachedProvider) ? new CachedProvider<>(bidListenerFactory) : bidListenerFactory;
         providers = new ArrayList<>(1);
         // Immutable empty list, because the mediator set here has only one single entry and no set
         // contributors.
-        singleProviders = Collections.emptyList();
+        setProviders = Collections.emptyList();
         providers.add(mediatorListenerProvider);
-        this.mediatorSetProvider = new ProviderSet<>(providers, singleProviders);
-        ValueProvider<ScheduledExecutorService> scheduledExecutorProvider3 = this.parentComponent.scheduledExecutorProvider;
-        ValueProvider poolFactory = new BidderFactory(mediatorProvider, mediatorSetProvider, (ValueProvider) fallback, scheduledExecutorProvider3);
+        this.mediatorSetProvider = new ProviderSet<>(providers, setProviders);
+        ValueProvider poolFactory = new BidderFactory(mediatorProvider, mediatorSetProvider, (ValueProvider) fallback, this.parentComponent.scheduledExecutorProvider);
         this.bidderProvider = !(poolFactory instanceof CachedProvider) ? new CachedProvider<>(poolFactory) : poolFactory;
         ValueProvider reporterFactory = new ReporterFactory(this.connectionProvider, fallback, this.jsonProvider, 0);
         this.reporterProvider = !(reporterFactory instanceof CachedProvider) ? new CachedProvider<>(reporterFactory) : reporterFactory;
@@ -446,55 +397,41 @@ public final class AppComponent3 extends BaseComponent {
         // Because providers was just pointed at an immutable list, every later branch that needs
         // entries first reassigns it to a fresh ArrayList.
         providers = Collections.emptyList();
-        singleProviders = new ArrayList<>(2);
-        singleProviders.add(this.childComponent.reporterListenerProvider);
-        singleProviders.add(reporterProvider);
-        this.reporterSetProvider = new ProviderSet<>(providers, singleProviders);
-        ValueProvider<Context> contextProvider2 = this.childComponent.contextProvider;
-        StoreFactory storeFactory = new StoreFactory(contextProvider2, reporterSetProvider, clientInfoProvider, 1);
+        setProviders = new ArrayList<>(2);
+        setProviders.add(this.childComponent.reporterListenerProvider);
+        setProviders.add(reporterProvider);
+        this.reporterSetProvider = new ProviderSet<>(providers, setProviders);
+        StoreFactory storeFactory = new StoreFactory(this.childComponent.contextProvider, reporterSetProvider, clientInfoProvider, 1);
         this.storeProvider = (Object) storeFactory instanceof CachedProvider ? storeFactory : new CachedProvider<>(storeFactory);
 
-        ValueProvider<Context> contextProvider3 = this.childComponent.contextProvider;
-        ValueProvider<Serializer> serializerProvider4 = this.parentComponent.serializerProvider;
-        ValueProvider<RuntimeInfo> runtimeProvider2 = this.parentComponent.runtimeProvider2;
-        ValueProvider assetFactory = new AssetFactory(clockSource, contextProvider3, serializerProvider4, clientInfoProvider, runtimeProvider2);
+        ValueProvider assetFactory = new AssetFactory(clockSource, this.childComponent.contextProvider, this.parentComponent.serializerProvider, clientInfoProvider, this.parentComponent.runtimeProvider2);
         this.assetProvider = !(assetFactory instanceof CachedProvider) ? new CachedProvider<>(assetFactory) : assetFactory;
 
-        ValueProvider<Context> contextProvider4 = this.childComponent.contextProvider;
         // The first constructor argument is a plain tracker object built in this constructor, not
         // a provider, so all counters share that one RequestTracker.
-        FetcherFactory counterFactory = new FetcherFactory(this.requestQueue, contextProvider4, assetProvider);
+        FetcherFactory counterFactory = new FetcherFactory(this.requestQueue, this.childComponent.contextProvider, assetProvider);
         this.cacheAssetProvider = (Object) counterFactory instanceof CachedProvider ? counterFactory : new CachedProvider<>(counterFactory);
-        ValueProvider<Executor> executorProvider10 = this.parentComponent.executorProvider;
-        this.loaderProvider = new LogFactory(sessionScope, executorProvider10, 1);
+        this.loaderProvider = new LogFactory(sessionScope, this.parentComponent.executorProvider, 1);
         providers = new ArrayList<>(1);
-        singleProviders = new ArrayList<>(1);
-        singleProviders.add(this.childComponent.loaderListenerProvider);
+        setProviders = new ArrayList<>(1);
+        setProviders.add(this.childComponent.loaderListenerProvider);
         providers.add(loaderProvider);
-        this.loaderSetProvider = new ProviderSet<>(providers, singleProviders);
+        this.loaderSetProvider = new ProviderSet<>(providers, setProviders);
         ValueProvider filterFactory = new FilterFactory(loaderSetProvider, 1);
         this.validatorProvider = !(filterFactory instanceof CachedProvider) ? new CachedProvider<>(filterFactory) : filterFactory;
-        ValueProvider<PendingStore> pendingStoreProvider = this.childComponent.pendingStoreProvider;
-        ValueProvider<SinkRegistry> sinkRegistryProvider = this.childComponent.sinkRegistryProvider;
-        ValueProvider<Executor> executorProvider11 = this.parentComponent.executorProvider;
-        ValueProvider<LocaleSettings> localeProvider2 = this.parentComponent.localeProvider;
-        ValueProvider<SignalStore> signalStoreProvider4 = this.parentComponent.signalStoreProvider;
-        ValueProvider<TaskQueue> taskQueueProvider3 = this.parentComponent.taskQueueProvider;
-        ValueProvider<EventReporter> eventReporterProvider2 = this.parentComponent.eventReporterProvider;
-        ValueProvider<Monitoring> monitoringProvider2 = this.parentComponent.monitoringProvider;
         // This graph root needs 17 providers, among them state, config map, log set, store,
         // connection, counter, asset, validator and cookie. All of them must be assigned above
         // this line.
-        ValueProvider orchestratorFactory = new DispatcherFactory(gpsProvider, configMapProvider, pendingStoreProvider, cacheStoreProvider, sinkRegistryProvider, executorProvider11, storeProvider, this.connectionProvider, cacheAssetProvider, assetProvider, localeProvider2, validatorProvider, signalStoreProvider4, taskQueueProvider3, eventReporterProvider2, monitoringProvider2, cookieProvider, 1);
+        ValueProvider orchestratorFactory = new DispatcherFactory(gpsProvider, configMapProvider, this.childComponent.pendingStoreProvider, cacheStoreProvider, this.childComponent.sinkRegistryProvider, this.parentComponent.executorProvider, storeProvider, this.connectionProvider, cacheAssetProvider, assetProvider, this.parentComponent.localeProvider, validatorProvider, this.parentComponent.signalStoreProvider, this.parentComponent.taskQueueProvider, this.parentComponent.eventReporterProvider, this.parentComponent.monitoringProvider, cookieProvider, 1);
         this.dispatcherProvider = !(orchestratorFactory instanceof CachedProvider) ? new CachedProvider<>(orchestratorFactory) : orchestratorFactory;
         ValueProvider taskFactory = new SchedulerRegistryFactory(pendingRequestsProvider, 1);
         this.schedulerRegistryProvider = !(taskFactory instanceof CachedProvider) ? new CachedProvider<>(taskFactory) : taskFactory;
         // Uncached set provider, used as the only set contributor of the workers set.
         this.workerSetProvider = new SingleSourceFactory(schedulerRegistryProvider, 2);
         providers = Collections.emptyList();
-        singleProviders = new ArrayList<>(1);
-        singleProviders.add(workerSetProvider);
-        this.workersProvider = new ProviderSet<>(providers, singleProviders);
+        setProviders = new ArrayList<>(1);
+        setProviders.add(workerSetProvider);
+        this.workersProvider = new ProviderSet<>(providers, setProviders);
         ValueProvider pipelineFactory = new WorkerFactory(workersProvider, 1);
         this.workerProvider = !(pipelineFactory instanceof CachedProvider) ? new CachedProvider<>(pipelineFactory) : pipelineFactory;
         // The output monitor ties the log-set scheduler to the worker pipeline. provideSettings
