@@ -25,7 +25,7 @@ public final class PlayerComponent extends BasePlayerComponent {
     public final InstanceProvider cacheDataSourceFactory;
     public final InstanceProvider<ListenerEntry<DataSourceListener>> dataSourceFactories;
     public final InstanceProvider<Set<ListenerEntry<DataSourceListener>>> dataSourceFactorySet;
-    public final InstanceProvider<DataSourceDispatcher> mediaSourceFactory;
+    public final InstanceProvider<DataSourceDispatcher> dataSourceDispatcher;
     public final InstanceProvider<BandwidthEstimator> bandwidthMeter;
     public final InstanceProvider<ListenerEntry<LoadListener>> loadingCallbacks;
     public final InstanceProvider<NetworkStateMonitor> networkStateMonitor;
@@ -34,61 +34,61 @@ public final class PlayerComponent extends BasePlayerComponent {
     public final InstanceProvider<View> viewProvider;
     public final InstanceProvider<MediaItemFactory> mediaItemFactory;
     public final InstanceProvider<ListenerEntry<LoadListener>> mediaSourceHolder;
-    public final InstanceProvider<Set<ListenerEntry<LoadListener>>> drmSessionManagers;
-    public final InstanceProvider<LoadDispatcher> streamFormatFactory;
+    public final InstanceProvider<Set<ListenerEntry<LoadListener>>> loadSet;
+    public final InstanceProvider<LoadDispatcher> loadDispatcher;
     public final InstanceProvider<RendererSetup> renderersFactory;
     public final InstanceProvider<AudioOutput> audioSinkProvider;
     public final InstanceProvider<ListenerEntry<SourceListener>> sourceFactories;
     public final InstanceProvider<ListenerEntry<SourceListener>> scheduledSources;
     public final InstanceProvider<ListenerEntry<SourceListener>> sourceProvider;
     public final InstanceProvider<Set<ListenerEntry<SourceListener>>> sourceSet;
-    public final InstanceProvider<SourceDispatcher> trackSelectorFactory;
+    public final InstanceProvider<SourceDispatcher> sourceDispatcher;
     public final InstanceProvider<ListenerEntry<InterceptorListener>> httpDataSourceProvider;
     public final InstanceProvider<ListenerEntry<InterceptorListener>> eventListenerProvider;
     public final InstanceProvider<ListenerEntry<DecoderListener>> codecSelector;
     public final InstanceProvider<TickSource> clockProvider;
     public final InstanceProvider<ListenerEntry<DecoderListener>> decoderProvider;
     public final InstanceProvider<Set<ListenerEntry<DecoderListener>>> decoderSet;
-    public final InstanceProvider<DecoderDispatcher> renderersProvider;
+    public final InstanceProvider<DecoderDispatcher> decoderDispatcher;
     public final InstanceProvider<ListenerEntry<InterceptorListener>> streamMuxer;
     public final InstanceProvider<ListenerEntry<InterceptorListener>> pipelineProvider;
     public final InstanceProvider<Set<ListenerEntry<InterceptorListener>>> interceptorSet;
-    public final InstanceProvider<InterceptorDispatcher> interceptorChain;
+    public final InstanceProvider<InterceptorDispatcher> interceptorDispatcher;
     public final InstanceProvider<ChunkListener> chunkSource;
     public final InstanceProvider<ListenerEntry<ChunkListener>> chunkSourceWrapper;
     public final InstanceProvider<Set<ListenerEntry<ChunkListener>>> chunkSourceSet;
-    public final InstanceProvider<ChunkDispatcher> manifestProvider;
+    public final InstanceProvider<ChunkDispatcher> chunkDispatcher;
     public final InstanceProvider<ListenerEntry<LoaderListener>> loaderProvider;
     public final InstanceProvider<Set<ListenerEntry<LoaderListener>>> loaderSet;
-    public final InstanceProvider<LoaderDispatcher> speedController;
+    public final InstanceProvider<LoaderDispatcher> loaderDispatcher;
     public final InstanceProvider<ListenerEntry<ExtractorListener>> chunkSourceProvider;
     public final InstanceProvider<ListenerEntry<ExtractorListener>> chunkProvider;
-    public final InstanceProvider<Set<ListenerEntry<ExtractorListener>>> chunkSet;
-    public final InstanceProvider<ExtractorDispatcher> extractorProvider;
+    public final InstanceProvider<Set<ListenerEntry<ExtractorListener>>> extractorSet;
+    public final InstanceProvider<ExtractorDispatcher> extractorDispatcher;
     public final InstanceProvider<ParserState> parserProvider;
     public final InstanceProvider<ListenerEntry<ParserListener>> parserWrapper;
     public final InstanceProvider<ListenerEntry<ParserListener>> parserSourceProvider;
     public final InstanceProvider<Set<ListenerEntry<ParserListener>>> parserSet;
-    public final InstanceProvider<ParserDispatcher> analyticsProvider;
+    public final InstanceProvider<ParserDispatcher> parserDispatcher;
     public final InstanceProvider<EncoderConfig> encoderFactory;
     public final InstanceProvider<EncoderWrapper> encoderWrapper;
     public final InstanceProvider<ListenerEntry<PlaybackController.Callbacks>> encoderSource;
-    public final InstanceProvider<Set<ListenerEntry<PlaybackController.Callbacks>>> handlerSet;
-    public final InstanceProvider<PlaybackCallbackDispatcher> durationHolder;
+    public final InstanceProvider<Set<ListenerEntry<PlaybackController.Callbacks>>> playbackCallbackSet;
+    public final InstanceProvider<PlaybackCallbackDispatcher> playbackCallbackDispatcher;
     public final InstanceProvider<ListenerEntry<TimestampListener>> timestampProvider;
     public final InstanceProvider<Set<ListenerEntry<TimestampListener>>> timestampSet;
-    public final InstanceProvider<TimestampDispatcher> timestampChain;
+    public final InstanceProvider<TimestampDispatcher> timestampDispatcher;
     public final InstanceProvider<ListenerEntry<HeaderListener>> headerSource;
     public final InstanceProvider<ListenerEntry<HeaderListener>> headerHolder;
     public final InstanceProvider<Set<ListenerEntry<HeaderListener>>> headerSet;
-    public final InstanceProvider<HeaderDispatcher> headerCache;
+    public final InstanceProvider<HeaderDispatcher> headerDispatcher;
     public final InstanceProvider<ListenerEntry<SessionHeaderListener>> sessionHeaderProvider;
     public final InstanceProvider<Set<ListenerEntry<SessionHeaderListener>>> sessionHeaderSet;
-    public final InstanceProvider<TokenDispatcher> tokenProvider;
+    public final InstanceProvider<TokenDispatcher> tokenDispatcher;
     public final InstanceProvider<String> tokenStorage;
     public final InstanceProvider<TokenHolder> tokenHolder;
     public final InstanceProvider<Set<ListenerEntry<TokenListener>>> tokenSet;
-    public final InstanceProvider<TokenListenerDispatcher> tokenCache;
+    public final InstanceProvider<TokenListenerDispatcher> tokenListenerDispatcher;
     public final InstanceProvider<TokenManager> tokenManager;
     public final InstanceProvider<UriResolver> uriResolver;
     public final InstanceProvider<UriComposer> uriBuilder;
@@ -133,8 +133,8 @@ public final class PlayerComponent extends BasePlayerComponent {
         dataSourceCollections.add(dataModule.extraDataSourceListeners);
         dataSourceProviders.add(dataSourceFactories);
         dataSourceFactorySet = new ProviderSet<>(dataSourceProviders, dataSourceCollections);
-        InstanceProvider uncachedMediaSourceFactory = new DataSourceDispatcherFactory(dataSourceFactorySet);
-        mediaSourceFactory = !(uncachedMediaSourceFactory instanceof CachingProvider) ? new CachingProvider<>(uncachedMediaSourceFactory) : uncachedMediaSourceFactory;
+        InstanceProvider uncachedDataSourceDispatcher = new DataSourceDispatcherFactory(dataSourceFactorySet);
+        dataSourceDispatcher = !(uncachedDataSourceDispatcher instanceof CachingProvider) ? new CachingProvider<>(uncachedDataSourceDispatcher) : uncachedDataSourceDispatcher;
         InstanceProvider uncachedBandwidthMeter = CoreProviders.bandwidthEstimator;
         bandwidthMeter = !(uncachedBandwidthMeter instanceof CachingProvider) ? new CachingProvider<>(uncachedBandwidthMeter) : uncachedBandwidthMeter;
         InstanceProvider uncachedLoadingCallbacks = new LoadListenerBinding(bandwidthMeter, appModule.executor, 0);
@@ -165,9 +165,9 @@ public final class PlayerComponent extends BasePlayerComponent {
         // Contribution order is the order providers and collections are added; dispatchers built
         // from the set may call listeners in that order, so reordering these adds can change
         // callback order.
-        drmSessionManagers = new ProviderSet<>(loadProviders, loadCollections);
-        InstanceProvider uncachedStreamFormatFactory = new LoadDispatcherFactory(drmSessionManagers, 0);
-        streamFormatFactory = !(uncachedStreamFormatFactory instanceof CachingProvider) ? new CachingProvider<>(uncachedStreamFormatFactory) : uncachedStreamFormatFactory;
+        loadSet = new ProviderSet<>(loadProviders, loadCollections);
+        InstanceProvider uncachedLoadDispatcher = new LoadDispatcherFactory(loadSet, 0);
+        loadDispatcher = !(uncachedLoadDispatcher instanceof CachingProvider) ? new CachingProvider<>(uncachedLoadDispatcher) : uncachedLoadDispatcher;
         InstanceProvider uncachedRenderersFactory = new RendererSetupFactory(dataModule.context, appModule.displayInfo, appModule.credentialStore, networkStateMonitor, sessionState, appModule.configStore);
         renderersFactory = !(uncachedRenderersFactory instanceof CachingProvider) ? new CachingProvider<>(uncachedRenderersFactory) : uncachedRenderersFactory;
         InstanceProvider uncachedAudioSinkProvider = new AudioOutputFactory(dataModule.context, appModule.displayInfo, networkStateMonitor, sessionState, appModule.configStore, appModule.packageInfo, dataModule.label);
@@ -187,8 +187,8 @@ public final class PlayerComponent extends BasePlayerComponent {
         sourceProviders.add(scheduledSources);
         sourceProviders.add(sourceProvider);
         sourceSet = new ProviderSet<>(sourceProviders, sourceCollections);
-        InstanceProvider uncachedTrackSelectorFactory = new SetDispatcherFactory(sourceSet, 0);
-        trackSelectorFactory = !(uncachedTrackSelectorFactory instanceof CachingProvider) ? new CachingProvider<>(uncachedTrackSelectorFactory) : uncachedTrackSelectorFactory;
+        InstanceProvider uncachedSourceDispatcher = new SetDispatcherFactory(sourceSet, 0);
+        sourceDispatcher = !(uncachedSourceDispatcher instanceof CachingProvider) ? new CachingProvider<>(uncachedSourceDispatcher) : uncachedSourceDispatcher;
         InstanceProvider uncachedHttpDataSourceProvider = new RendererInterceptorBinding(renderersFactory, defaultExecutor, audioSinkProvider, 1);
         httpDataSourceProvider = !(uncachedHttpDataSourceProvider instanceof CachingProvider) ? new CachingProvider<>(uncachedHttpDataSourceProvider) : uncachedHttpDataSourceProvider;
         InstanceProvider uncachedEventListenerProvider = new BandwidthInterceptorBinding(bandwidthMeter, appModule.executor, 0);
@@ -207,9 +207,9 @@ public final class PlayerComponent extends BasePlayerComponent {
         decoderSet = new ProviderSet<>(decoderProviders, decoderCollections);
         // Cached dispatcher over decoderSet, so the set is resolved once for this component's
         // lifetime.
-        InstanceProvider uncachedRenderersProvider = new BindingFactory(decoderSet, sessionState, 0);
-        renderersProvider = !(uncachedRenderersProvider instanceof CachingProvider) ? new CachingProvider<>(uncachedRenderersProvider) : uncachedRenderersProvider;
-        streamMuxer = new DecoderInterceptorBinding(renderersProvider, defaultExecutor, 0);
+        InstanceProvider uncachedDecoderDispatcher = new BindingFactory(decoderSet, sessionState, 0);
+        decoderDispatcher = !(uncachedDecoderDispatcher instanceof CachingProvider) ? new CachingProvider<>(uncachedDecoderDispatcher) : uncachedDecoderDispatcher;
+        streamMuxer = new DecoderInterceptorBinding(decoderDispatcher, defaultExecutor, 0);
         pipelineProvider = new ItemInterceptorBinding(mediaItemFactory, defaultExecutor, 1);
         ArrayList interceptorProviders = new ArrayList<>(6);
         ArrayList interceptorCollections = new ArrayList<>(2);
@@ -222,8 +222,8 @@ public final class PlayerComponent extends BasePlayerComponent {
         interceptorProviders.add(streamMuxer);
         interceptorProviders.add(pipelineProvider);
         interceptorSet = new ProviderSet<>(interceptorProviders, interceptorCollections);
-        InstanceProvider uncachedInterceptorChain = new InterceptorDispatcherFactory(interceptorSet);
-        interceptorChain = !(uncachedInterceptorChain instanceof CachingProvider) ? new CachingProvider<>(uncachedInterceptorChain) : uncachedInterceptorChain;
+        InstanceProvider uncachedInterceptorDispatcher = new InterceptorDispatcherFactory(interceptorSet);
+        interceptorDispatcher = !(uncachedInterceptorDispatcher instanceof CachingProvider) ? new CachingProvider<>(uncachedInterceptorDispatcher) : uncachedInterceptorDispatcher;
         InstanceProvider uncachedChunkSource = new PairFactory(sessionState, appModule.elapsedTimer, 1);
         chunkSource = !(uncachedChunkSource instanceof CachingProvider) ? new CachingProvider<>(uncachedChunkSource) : uncachedChunkSource;
         chunkSourceWrapper = new ChunkListenerBinding(chunkSource, defaultExecutor, 0);
@@ -232,8 +232,8 @@ public final class PlayerComponent extends BasePlayerComponent {
         chunkCollections.add(dataModule.chunkListeners);
         chunkProviders.add(chunkSourceWrapper);
         chunkSourceSet = new ProviderSet<>(chunkProviders, chunkCollections);
-        InstanceProvider uncachedManifestProvider = new SetDispatcherFactory(chunkSourceSet, 1);
-        manifestProvider = !(uncachedManifestProvider instanceof CachingProvider) ? new CachingProvider<>(uncachedManifestProvider) : uncachedManifestProvider;
+        InstanceProvider uncachedChunkDispatcher = new SetDispatcherFactory(chunkSourceSet, 1);
+        chunkDispatcher = !(uncachedChunkDispatcher instanceof CachingProvider) ? new CachingProvider<>(uncachedChunkDispatcher) : uncachedChunkDispatcher;
         InstanceProvider uncachedLoaderProvider = new BandwidthLoaderBinding(bandwidthMeter, appModule.executor, 0);
         loaderProvider = !(uncachedLoaderProvider instanceof CachingProvider) ? new CachingProvider<>(uncachedLoaderProvider) : uncachedLoaderProvider;
         ArrayList loaderProviders = new ArrayList<>(1);
@@ -241,8 +241,8 @@ public final class PlayerComponent extends BasePlayerComponent {
         loaderCollections.add(dataModule.loaderListeners);
         loaderProviders.add(loaderProvider);
         loaderSet = new ProviderSet<>(loaderProviders, loaderCollections);
-        InstanceProvider uncachedSpeedController = new GroupDispatcherFactory(loaderSet, 1);
-        speedController = !(uncachedSpeedController instanceof CachingProvider) ? new CachingProvider<>(uncachedSpeedController) : uncachedSpeedController;
+        InstanceProvider uncachedLoaderDispatcher = new GroupDispatcherFactory(loaderSet, 1);
+        loaderDispatcher = !(uncachedLoaderDispatcher instanceof CachingProvider) ? new CachingProvider<>(uncachedLoaderDispatcher) : uncachedLoaderDispatcher;
         InstanceProvider uncachedChunkSourceProvider = new CacheExtractorBinding(cache, cacheDataSourceFactory);
         chunkSourceProvider = !(uncachedChunkSourceProvider instanceof CachingProvider) ? new CachingProvider<>(uncachedChunkSourceProvider) : uncachedChunkSourceProvider;
         chunkProvider = new ItemExtractorBinding(mediaItemFactory, defaultExecutor, 0);
@@ -259,10 +259,10 @@ public final class PlayerComponent extends BasePlayerComponent {
         extractorProviders.add(dataModule.fourthExtractorListener);
         extractorProviders.add(chunkSourceProvider);
         extractorProviders.add(chunkProvider);
-        chunkSet = new ProviderSet<>(extractorProviders, extractorCollections);
-        InstanceProvider uncachedExtractorProvider = new CompositeFactory(chunkSet, 1);
-        extractorProvider = !(uncachedExtractorProvider instanceof CachingProvider) ? new CachingProvider<>(uncachedExtractorProvider) : uncachedExtractorProvider;
-        InstanceProvider uncachedParserProvider = new ParserStateFactory(streamFormatFactory, 0);
+        extractorSet = new ProviderSet<>(extractorProviders, extractorCollections);
+        InstanceProvider uncachedExtractorDispatcher = new CompositeFactory(extractorSet, 1);
+        extractorDispatcher = !(uncachedExtractorDispatcher instanceof CachingProvider) ? new CachingProvider<>(uncachedExtractorDispatcher) : uncachedExtractorDispatcher;
+        InstanceProvider uncachedParserProvider = new ParserStateFactory(loadDispatcher, 0);
         parserProvider = !(uncachedParserProvider instanceof CachingProvider) ? new CachingProvider<>(uncachedParserProvider) : uncachedParserProvider;
         parserWrapper = new ParserListenerBinding(cache, parserProvider, 0);
         InstanceProvider uncachedParserSourceProvider = new BandwidthParserBinding(bandwidthMeter, appModule.executor, 0);
@@ -273,8 +273,8 @@ public final class PlayerComponent extends BasePlayerComponent {
         parserProviders.add(parserWrapper);
         parserProviders.add(parserSourceProvider);
         parserSet = new ProviderSet<>(parserProviders, parserCollections);
-        InstanceProvider uncachedAnalyticsProvider = new ParserDispatcherFactory(parserSet, 0);
-        analyticsProvider = !(uncachedAnalyticsProvider instanceof CachingProvider) ? new CachingProvider<>(uncachedAnalyticsProvider) : uncachedAnalyticsProvider;
+        InstanceProvider uncachedParserDispatcher = new ParserDispatcherFactory(parserSet, 0);
+        parserDispatcher = !(uncachedParserDispatcher instanceof CachingProvider) ? new CachingProvider<>(uncachedParserDispatcher) : uncachedParserDispatcher;
         encoderFactory = new EncoderConfigFactory(extModule);
         encoderWrapper = new EncoderWrapperFactory(encoderFactory);
         encoderSource = new PlaybackCallbackBinding(viewModule, encoderWrapper, appModule.executor);
@@ -282,9 +282,9 @@ public final class PlayerComponent extends BasePlayerComponent {
         ArrayList callbackCollections = new ArrayList<>(1);
         callbackCollections.add(dataModule.playbackCallbacks);
         callbackProviders.add(encoderSource);
-        handlerSet = new ProviderSet<>(callbackProviders, callbackCollections);
-        InstanceProvider uncachedDurationHolder = new PlaybackCallbackDispatcherFactory(handlerSet);
-        durationHolder = !(uncachedDurationHolder instanceof CachingProvider) ? new CachingProvider<>(uncachedDurationHolder) : uncachedDurationHolder;
+        playbackCallbackSet = new ProviderSet<>(callbackProviders, callbackCollections);
+        InstanceProvider uncachedPlaybackCallbackDispatcher = new PlaybackCallbackDispatcherFactory(playbackCallbackSet);
+        playbackCallbackDispatcher = !(uncachedPlaybackCallbackDispatcher instanceof CachingProvider) ? new CachingProvider<>(uncachedPlaybackCallbackDispatcher) : uncachedPlaybackCallbackDispatcher;
         InstanceProvider uncachedTimestampProvider = new RendererTimestampBinding(renderersFactory, (InstanceProvider) defaultExecutor, audioSinkProvider);
         timestampProvider = !(uncachedTimestampProvider instanceof CachingProvider) ? new CachingProvider<>(uncachedTimestampProvider) : uncachedTimestampProvider;
         ArrayList timestampProviders = new ArrayList<>(1);
@@ -293,8 +293,8 @@ public final class PlayerComponent extends BasePlayerComponent {
         List timestampCollections = Collections.emptyList();
         timestampProviders.add(timestampProvider);
         timestampSet = new ProviderSet<>(timestampProviders, timestampCollections);
-        InstanceProvider uncachedTimestampChain = new GroupDispatcherFactory(timestampSet, 0);
-        timestampChain = !(uncachedTimestampChain instanceof CachingProvider) ? new CachingProvider<>(uncachedTimestampChain) : uncachedTimestampChain;
+        InstanceProvider uncachedTimestampDispatcher = new GroupDispatcherFactory(timestampSet, 0);
+        timestampDispatcher = !(uncachedTimestampDispatcher instanceof CachingProvider) ? new CachingProvider<>(uncachedTimestampDispatcher) : uncachedTimestampDispatcher;
         InstanceProvider uncachedHeaderSource = new BandwidthHeaderBinding(bandwidthMeter, appModule.executor, 0);
         headerSource = !(uncachedHeaderSource instanceof CachingProvider) ? new CachingProvider<>(uncachedHeaderSource) : uncachedHeaderSource;
         headerHolder = new ItemHeaderBinding(mediaItemFactory, defaultExecutor, 0);
@@ -304,17 +304,17 @@ public final class PlayerComponent extends BasePlayerComponent {
         headerProviders.add(headerSource);
         headerProviders.add(headerHolder);
         headerSet = new ProviderSet<>(headerProviders, headerCollections);
-        // Header dispatcher is intentionally not cached, so tokenProvider (which is cached)
+        // Header dispatcher is intentionally not cached, so tokenDispatcher (which is cached)
         // captures the instance made on its first get().
-        headerCache = new HeaderDispatcherFactory(headerSet);
+        headerDispatcher = new HeaderDispatcherFactory(headerSet);
         InstanceProvider uncachedSessionHeaderProvider = new RendererHeaderBinding(renderersFactory, defaultExecutor, audioSinkProvider, 2);
         sessionHeaderProvider = !(uncachedSessionHeaderProvider instanceof CachingProvider) ? new CachingProvider<>(uncachedSessionHeaderProvider) : uncachedSessionHeaderProvider;
         ArrayList sessionHeaderProviders = new ArrayList<>(1);
         List sessionHeaderCollections = Collections.emptyList();
         sessionHeaderProviders.add(sessionHeaderProvider);
         sessionHeaderSet = new ProviderSet<>(sessionHeaderProviders, sessionHeaderCollections);
-        InstanceProvider uncachedTokenProvider = new TokenDispatcherFactory(headerCache, sessionHeaderSet, (InstanceProvider) defaultExecutor, appModule.scheduledExecutor);
-        tokenProvider = !(uncachedTokenProvider instanceof CachingProvider) ? new CachingProvider<>(uncachedTokenProvider) : uncachedTokenProvider;
+        InstanceProvider uncachedTokenDispatcher = new TokenDispatcherFactory(headerDispatcher, sessionHeaderSet, (InstanceProvider) defaultExecutor, appModule.scheduledExecutor);
+        tokenDispatcher = !(uncachedTokenDispatcher instanceof CachingProvider) ? new CachingProvider<>(uncachedTokenDispatcher) : uncachedTokenDispatcher;
         tokenStorage = new TokenStringFactory(app);
         tokenHolder = new TokenHolderFactory(sessionState, tokenStorage, dataModule.metricsStore, retryPolicy);
         ArrayList tokenListenerProviders = new ArrayList<>(1);
@@ -322,14 +322,14 @@ public final class PlayerComponent extends BasePlayerComponent {
         tokenListenerCollections.add(dataModule.tokenListeners);
         tokenListenerProviders.add(dataModule.tokenListener);
         tokenSet = new ProviderSet<>(tokenListenerProviders, tokenListenerCollections);
-        tokenCache = new TokenListenerDispatcherFactory(tokenSet);
+        tokenListenerDispatcher = new TokenListenerDispatcherFactory(tokenSet);
         // Built uncached, so every get() produces a new token manager, though most of its inputs
         // are shared cached instances.
-        tokenManager = new TokenManagerFactory(networkStateMonitor, sessionState, mediaSourceFactory, extractorProvider, dataModule.clientLog, tokenHolder, bandwidthMeter, tokenCache);
+        tokenManager = new TokenManagerFactory(networkStateMonitor, sessionState, dataSourceDispatcher, extractorDispatcher, dataModule.clientLog, tokenHolder, bandwidthMeter, tokenListenerDispatcher);
         uriResolver = new UriResolverFactory(viewModule);
         uriBuilder = new UriComposerFactory(viewModule);
         uriCache = new UriCacheFactory(viewModule);
-        InstanceProvider uncachedUriProvider = new UriProviderFactory(uriResolver, uriBuilder, uriCache, interceptorChain, trackSelectorFactory, speedController, dataModule.appContext, sessionState, appModule.deviceState, dataModule.appState);
+        InstanceProvider uncachedUriProvider = new UriProviderFactory(uriResolver, uriBuilder, uriCache, interceptorDispatcher, sourceDispatcher, loaderDispatcher, dataModule.appContext, sessionState, appModule.deviceState, dataModule.appState);
         uriProvider = !(uncachedUriProvider instanceof CachingProvider) ? new CachingProvider<>(uncachedUriProvider) : uncachedUriProvider;
         uriFactory = new UriFactoryBinding(viewModule, uriProvider, 0);
         InstanceProvider uncachedUriSource = new UriSourceFactory(sessionState, 1);
@@ -364,12 +364,12 @@ public final class PlayerComponent extends BasePlayerComponent {
 
     @Override
     public ListenerBundleCopy createBundleCopy() {
-        return new ListenerBundleCopy(trackSelectorFactory.get(), speedController.get(), interceptorChain.get(), streamFormatFactory.get(), extractorProvider.get(), dataModule.extraDispatcher.get(), analyticsProvider.get(), durationHolder.get(), timestampChain.get(), tokenProvider.get());
+        return new ListenerBundleCopy(sourceDispatcher.get(), loaderDispatcher.get(), interceptorDispatcher.get(), loadDispatcher.get(), extractorDispatcher.get(), dataModule.extraDispatcher.get(), parserDispatcher.get(), playbackCallbackDispatcher.get(), timestampDispatcher.get(), tokenDispatcher.get());
     }
 
     @Override
     public ListenerBundle createBundle() {
-        return new ListenerBundle(trackSelectorFactory.get(), speedController.get(), interceptorChain.get(), streamFormatFactory.get(), extractorProvider.get(), dataModule.extraDispatcher.get(), analyticsProvider.get(), durationHolder.get(), timestampChain.get(), tokenProvider.get());
+        return new ListenerBundle(sourceDispatcher.get(), loaderDispatcher.get(), interceptorDispatcher.get(), loadDispatcher.get(), extractorDispatcher.get(), dataModule.extraDispatcher.get(), parserDispatcher.get(), playbackCallbackDispatcher.get(), timestampDispatcher.get(), tokenDispatcher.get());
     }
 
     @Override
@@ -379,6 +379,6 @@ public final class PlayerComponent extends BasePlayerComponent {
 
     @Override
     public DataSourceDispatcher getDecoderFactory() {
-        return mediaSourceFactory.get();
+        return dataSourceDispatcher.get();
     }
 }

@@ -62,17 +62,17 @@ public class PlayerComponentTest {
 
     @Test
     public void cachedProvidersHandOutOneInstanceOthersBuildAnew() {
-        InstanceProvider<?>[] cached = {component.cacheDataSourceFactory, component.mediaItemFactory, component.renderersProvider, component.chunkSource, component.tokenProvider, component.uriProvider, component.uriSource, component.fileSource, component.storeManager};
+        InstanceProvider<?>[] cached = {component.cacheDataSourceFactory, component.mediaItemFactory, component.decoderDispatcher, component.chunkSource, component.tokenDispatcher, component.uriProvider, component.uriSource, component.fileSource, component.storeManager};
         for (InstanceProvider<?> provider : cached) {
             assertSame(provider.get(), provider.get());
         }
-        InstanceProvider<?>[] anew = {component.sessionState, component.viewProvider, component.mediaSourceHolder, component.decoderProvider, component.headerCache, component.tokenCache, component.tokenManager, component.encoderFactory, component.uriFactory, component.fileManager, component.storeFactory};
+        InstanceProvider<?>[] anew = {component.sessionState, component.viewProvider, component.mediaSourceHolder, component.decoderProvider, component.headerDispatcher, component.tokenListenerDispatcher, component.tokenManager, component.encoderFactory, component.uriFactory, component.fileManager, component.storeFactory};
         for (InstanceProvider<?> provider : anew) {
             assertNotSame(provider.get(), provider.get());
         }
-        TokenDispatcher tokens = (TokenDispatcher) component.tokenProvider.get();
+        TokenDispatcher tokens = (TokenDispatcher) component.tokenDispatcher.get();
         assertTrue(tokens.headerDispatcher instanceof HeaderDispatcher);
-        assertNotSame(tokens.headerDispatcher, component.headerCache.get());
+        assertNotSame(tokens.headerDispatcher, component.headerDispatcher.get());
     }
 
     @Test
@@ -83,15 +83,15 @@ public class PlayerComponentTest {
         }
         // Sizes also count the uncached single providers, whose entries are new on each get().
         assertMerged(component.dataSourceFactorySet, 3, component.dataSourceFactories, data.dataSourceListeners, data.extraDataSourceListeners);
-        assertMerged(component.drmSessionManagers, 5, data.loadListener, component.loadingCallbacks, data.loadListeners, data.extraLoadListeners);
+        assertMerged(component.loadSet, 5, data.loadListener, component.loadingCallbacks, data.loadListeners, data.extraLoadListeners);
         assertMerged(component.sourceSet, 7, data.sourceListener, data.secondSourceListener, component.sourceFactories, component.scheduledSources, data.sourceListeners, data.extraSourceListeners);
         assertMerged(component.decoderSet, 3, component.codecSelector, data.decoderListeners);
         assertMerged(component.interceptorSet, 8, data.interceptorListener, data.secondInterceptorListener, component.httpDataSourceProvider, component.eventListenerProvider, data.interceptorListeners, data.extraInterceptorListeners);
         assertMerged(component.chunkSourceSet, 2, data.chunkListeners);
         assertMerged(component.loaderSet, 2, component.loaderProvider, data.loaderListeners);
-        assertMerged(component.chunkSet, 9, data.extractorListener, data.secondExtractorListener, data.thirdExtractorListener, data.fourthExtractorListener, component.chunkSourceProvider, data.extractorListeners, data.extraExtractorListeners, data.moreExtractorListeners);
+        assertMerged(component.extractorSet, 9, data.extractorListener, data.secondExtractorListener, data.thirdExtractorListener, data.fourthExtractorListener, component.chunkSourceProvider, data.extractorListeners, data.extraExtractorListeners, data.moreExtractorListeners);
         assertMerged(component.parserSet, 3, component.parserSourceProvider, data.parserListeners);
-        assertMerged(component.handlerSet, 2, data.playbackCallbacks);
+        assertMerged(component.playbackCallbackSet, 2, data.playbackCallbacks);
         assertMerged(component.timestampSet, 1, component.timestampProvider);
         assertMerged(component.headerSet, 3, component.headerSource, data.headerListeners);
         assertMerged(component.sessionHeaderSet, 1, component.sessionHeaderProvider);
