@@ -109,7 +109,7 @@ public final class AdServicesComponent extends ComponentBase {
     public final InstanceProvider<AdCacheListenerCallback> adCacheListenerCallback;
     public final InstanceProvider<Set<EventEntry<AdCacheListenerSource>>> adCacheListenerSourcesEmpty;
     public final InstanceProvider<AdCacheListenerStore> adCacheListenerStore;
-    public final InstanceProvider<AdAnalytics> adCacheListenerStateProvider;
+    public final InstanceProvider<AdAnalytics> adAnalyticsProvider;
 
     /**
      * Wires every provider once at construction; each field may only read fields assigned above
@@ -175,7 +175,7 @@ public final class AdServicesComponent extends ComponentBase {
         this.adSessionProvider = !(session instanceof CachedProvider) ? new CachedProvider<>(session) : session;
         // Not cached, so each get() builds the view binding afresh from viewParams.
         this.adViewProvider = new ViewProvider(viewParams, 0);
-        InstanceProvider response = new AdResponseFactory(this.contextModule.contextProvider, (InstanceProvider) PolicyDefaults.FACTORY, this.appModule.executorProvider, this.appModule.scheduledExecutorProvider, this.adRequestFactory, this.adRequestInfo, this.contextModule.sessionInfoProvider, this.adSessionProvider, this.adViewProvider, this.appModule.metricsProvider, this.contextModule.environmentProvider, this.appModule.bridgeProvider);
+        InstanceProvider response = new AdResponseFactory(this.contextModule.contextProvider, PolicyDefaults.FACTORY, this.appModule.executorProvider, this.appModule.scheduledExecutorProvider, this.adRequestFactory, this.adRequestInfo, this.contextModule.sessionInfoProvider, this.adSessionProvider, this.adViewProvider, this.appModule.metricsProvider, this.contextModule.environmentProvider, this.appModule.bridgeProvider);
         this.adResponseProvider = !(response instanceof CachedProvider) ? new CachedProvider<>(response) : response;
         // Left uncached so each collection of the tracking set asks adResponseProvider again; that
         // provider is memoized, so the response itself is shared.
@@ -234,7 +234,7 @@ public final class AdServicesComponent extends ComponentBase {
         this.adMediaCacheProvider = !(mediaCache instanceof CachedProvider) ? new CachedProvider<>(mediaCache) : mediaCache;
         this.adMediaLoader = new MediaCacheEntryFactory(this.adMediaCacheProvider, PolicyDefaults.FACTORY, 0);
         this.adMediaCallback = new AdUnitResolverFactory(this.adResponseProvider, PolicyDefaults.FACTORY, 1);
-        InstanceProvider mediaSignals = new StateMediaItemsFactory(this.adStateProvider, (InstanceProvider) PolicyDefaults.FACTORY, this.jsonConfigProvider);
+        InstanceProvider mediaSignals = new StateMediaItemsFactory(this.adStateProvider, PolicyDefaults.FACTORY, this.jsonConfigProvider);
         this.adMediaSignalProvider = !(mediaSignals instanceof CachedProvider) ? new CachedProvider<>(mediaSignals) : mediaSignals;
         // Six entries and three sets; adMediaSignalProvider already yields a set, so it goes with
         // the sets rather than the entries.
@@ -331,7 +331,7 @@ public final class AdServicesComponent extends ComponentBase {
         this.adCacheSourcesEmpty = new SetProvider<>(cacheListenerEntries, cacheListenerSets);
         InstanceProvider cacheStoreState = new CacheStoreFactory(this.adCacheSourcesEmpty);
         this.adCacheStoreProvider = !(cacheStoreState instanceof CachedProvider) ? new CachedProvider<>(cacheStoreState) : cacheStoreState;
-        InstanceProvider cacheAccess = new RenderCacheAccessFactory(this.adRenderProvider, (InstanceProvider) PolicyDefaults.FACTORY, this.adRenderDataProvider);
+        InstanceProvider cacheAccess = new RenderCacheAccessFactory(this.adRenderProvider, PolicyDefaults.FACTORY, this.adRenderDataProvider);
         this.adCacheAccessProvider = !(cacheAccess instanceof CachedProvider) ? new CachedProvider<>(cacheAccess) : cacheAccess;
         List accessEntries = new ArrayList<>(1);
         // With no contributing sets, this set holds exactly the one adCacheAccessProvider entry.
@@ -359,7 +359,7 @@ public final class AdServicesComponent extends ComponentBase {
         List cacheEventSets = Collections.emptyList();
         cacheEventEntries.add(this.adCacheEventProvider);
         this.adCacheEventSources = new SetProvider<>(cacheEventEntries, cacheEventSets);
-        InstanceProvider cacheEventState = new CacheEventStateFactory(this.adCacheWriterState, this.adCacheEventSources, (InstanceProvider) PolicyDefaults.FACTORY, this.appModule.scheduledExecutorProvider);
+        InstanceProvider cacheEventState = new CacheEventStateFactory(this.adCacheWriterState, this.adCacheEventSources, PolicyDefaults.FACTORY, this.appModule.scheduledExecutorProvider);
         this.adCacheEventState = !(cacheEventState instanceof CachedProvider) ? new CachedProvider<>(cacheEventState) : cacheEventState;
         this.adCacheEventCallback = new ViewCacheCallbacksFactory(viewParams, this.adMediaSessionProvider);
         InstanceProvider cacheEventListener = new StateCacheCallbacksFactory(this.adStateProvider, PolicyDefaults.FACTORY, this.jsonConfigProvider, 0);
@@ -403,17 +403,17 @@ public final class AdServicesComponent extends ComponentBase {
                 this.appModule.monitorProvider,
                 this.appModule.reporterProvider,
                 this.adMediaUploadState, 1);
-        this.adCacheListenerStateProvider = !(analytics instanceof CachedProvider) ? new CachedProvider<>(analytics) : analytics;
+        this.adAnalyticsProvider = !(analytics instanceof CachedProvider) ? new CachedProvider<>(analytics) : analytics;
     }
 
     @Override
     public final AdViewLoader createAdLoader() {
         // Fails fast with NullPointerException if adsModule has no request factory, before any
         // provider is touched.
-        AdRequestFactory adSession = (AdRequestFactory) Objects.requireNonNull(this.adsModule.requestFactory, "Cannot return null from a non-@Nullable @Provides method");
+        AdRequestFactory requestFactory = (AdRequestFactory) Objects.requireNonNull(this.adsModule.requestFactory, "Cannot return null from a non-@Nullable @Provides method");
         AdRequestInfo adRequestInfo = (AdRequestInfo) Objects.requireNonNull(this.adsModule.requestInfo, "Cannot return null from a non-@Nullable @Provides method");
         Signals adSignals = this.signalsProvider.get();
-        AdMediaSessionState adState = this.adMediaSessionState.get();
+        AdMediaSessionState mediaSessionState = this.adMediaSessionState.get();
         ResponseStrategy responseStrategy = this.contextModule.sharedModule.responseStrategy;
         // requestInfo is checked again here, so a null value fails even though it was read two
         // lines earlier.
@@ -429,23 +429,22 @@ public final class AdServicesComponent extends ComponentBase {
                 Objects.requireNonNull(AdExecutors.BACKGROUND, "Cannot return null from a non-@Nullable @Provides method")));
         FrozenSet eventSources = eventSourcesBuilder.build();
         AdEvents eventSinks = new AdEvents(eventSources);
-        AdLoaderConfig adConfig = new AdLoaderConfig(adSession, adRequestInfo, adSignals, adState, responseStrategy, adRequestData, networkInfo, eventSinks);
-        ViewParams viewParams = this.viewParams;
+        AdLoaderConfig adConfig = new AdLoaderConfig(requestFactory, adRequestInfo, adSignals, mediaSessionState, responseStrategy, adRequestData, networkInfo, eventSinks);
         // View, host, page, slot index and the two flags are copied from viewParams as of this
         // call.
         View view = viewParams.view;
-        WebViewHost view2 = viewParams.webViewHost;
+        WebViewHost webViewHost = viewParams.webViewHost;
         AdPage page = viewParams.page;
-        int adView = viewParams.slotIndex;
-        boolean backButtonListener = viewParams.backButtonEnabled;
-        boolean implementationListener = viewParams.implementationEnabled;
-        AdMonitor adWebView = this.appModule.monitorProvider.get();
+        int slotIndex = viewParams.slotIndex;
+        boolean backButtonEnabled = viewParams.backButtonEnabled;
+        boolean implementationEnabled = viewParams.implementationEnabled;
+        AdMonitor monitor = this.appModule.monitorProvider.get();
         // requestFactory is read again for the listeners; a null still fails with the same
         // message.
-        AdRequestFactory adMedia = (AdRequestFactory) Objects.requireNonNull(this.adsModule.requestFactory, "Cannot return null from a non-@Nullable @Provides method");
-        AdReporter adVideo = this.appModule.reporterProvider.get();
-        EventListeners listeners = new EventListeners(adWebView, adMedia, adVideo);
-        return new AdViewLoader(adConfig, view, view2, page, adView, backButtonListener, implementationListener, listeners);
+        AdRequestFactory listenerRequestFactory = (AdRequestFactory) Objects.requireNonNull(this.adsModule.requestFactory, "Cannot return null from a non-@Nullable @Provides method");
+        AdReporter reporter = this.appModule.reporterProvider.get();
+        EventListeners listeners = new EventListeners(monitor, listenerRequestFactory, reporter);
+        return new AdViewLoader(adConfig, view, webViewHost, page, slotIndex, backButtonEnabled, implementationEnabled, listeners);
     }
 
     @Override
@@ -455,7 +454,7 @@ public final class AdServicesComponent extends ComponentBase {
 
     @Override
     public final AdAnalytics getAdAnalytics() {
-        return this.adCacheListenerStateProvider.get();
+        return this.adAnalyticsProvider.get();
     }
 
 }

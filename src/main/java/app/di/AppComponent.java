@@ -381,11 +381,9 @@ public final class AppComponent extends AbstractAppComponent {
     this.fragmentViewProvider = new FragmentViewFactory(
         appScope,
         2);
-    // Cast to the raw type so a ListenerEntry provider can fill a parameter of a different generic
-    // type.
     InstanceProvider authenticatorFactory = new AuthenticatorFactory(
         this.coreModule.contextProvider,
-        (InstanceProvider) provideFailureHandlerProvider,
+        provideFailureHandlerProvider,
         this.appModule.executorProvider,
         this.appModule.scheduledExecutorProvider,
         provideClockProvider2,
@@ -473,7 +471,7 @@ public final class AppComponent extends AbstractAppComponent {
         ? new CachingProvider<>(historyHandlerFactory) : historyHandlerFactory;
     InstanceProvider routeHandlersFactory = new RouteHandlersFactory(
         provideWorkerProvider,
-        (InstanceProvider) provideFailureHandlerProvider,
+        provideFailureHandlerProvider,
         provideJsonClientProvider);
     this.provideRouteHandlersProvider = !(routeHandlersFactory instanceof CachingProvider)
         ? new CachingProvider<>(routeHandlersFactory) : routeHandlersFactory;
@@ -658,7 +656,7 @@ public final class AppComponent extends AbstractAppComponent {
         ? new CachingProvider<>(configHandlerFactory) : configHandlerFactory;
     InstanceProvider socketListenerFactory = new SocketListenerFactory(
         bindInitHandlerProvider,
-        (InstanceProvider) provideFailureHandlerProvider,
+        provideFailureHandlerProvider,
         provideHeartbeatHandlerProvider);
     this.provideSocketHandlerProvider = !(socketListenerFactory instanceof CachingProvider)
         ? new CachingProvider<>(socketListenerFactory) : socketListenerFactory;
@@ -705,7 +703,7 @@ public final class AppComponent extends AbstractAppComponent {
     InstanceProvider alarmHandlerFactory = new AlarmHandlerFactory(
         provideMetricsHandlerProvider,
         provideAlarmHandlersProvider,
-        (InstanceProvider) provideFailureHandlerProvider,
+        provideFailureHandlerProvider,
         this.appModule.scheduledExecutorProvider);
     this.provideAlarmHandlerProvider = !(alarmHandlerFactory instanceof CachingProvider)
         ? new CachingProvider<>(alarmHandlerFactory) : alarmHandlerFactory;
@@ -830,7 +828,7 @@ public final class AppComponent extends AbstractAppComponent {
         provideJobStreamProvider,
         provideJobRecorderProvider,
         this.appModule.executorProvider,
-        (InstanceProvider) provideFailureHandlerProvider,
+        provideFailureHandlerProvider,
         provideJobDispatcherProvider);
     // Bound after the providers below, which already depend on it.
     this.configHolderOfKvStoreProvider = new DelegatingProvider<>();

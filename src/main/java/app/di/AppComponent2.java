@@ -228,9 +228,7 @@ public final class AppComponent2 extends BaseComponent {
         InstanceProvider<Tracker> tracker = this.parent.tracker;
         InstanceProvider<EventTimer> eventTimer = this.contextModule.eventTimer;
         InstanceProvider<NetworkInfo> networkInfo = this.parent.networkInfo;
-        // The constant provider is cast to a raw InstanceProvider because this factory takes an
-        // untyped provider in that position.
-        InstanceProvider adViewLoaderFactory = new AdViewLoaderFactory(loaderContext, (InstanceProvider) constant, loaderExecutor, scheduler, adConfigProvider, requestInfoProvider, networkMonitor, requestBuilderProvider, viewProvider, tracker, eventTimer, networkInfo);
+        InstanceProvider adViewLoaderFactory = new AdViewLoaderFactory(loaderContext, constant, loaderExecutor, scheduler, adConfigProvider, requestInfoProvider, networkMonitor, requestBuilderProvider, viewProvider, tracker, eventTimer, networkInfo);
         // The loader is cached, so the lifecycle, load, app event, visibility and failure entries
         // built from it all attach to the same loader.
         adViewLoaderProvider = !(adViewLoaderFactory instanceof CachedProvider) ? new CachedProvider<>(adViewLoaderFactory) : adViewLoaderFactory;
@@ -265,7 +263,7 @@ public final class AppComponent2 extends BaseComponent {
         impressionDispatcherProvider = !(impressionDispatcherFactory instanceof CachedProvider) ? new CachedProvider<>(impressionDispatcherFactory) : impressionDispatcherFactory;
         impressionLoadEntryProvider = new ImpressionLoadEntryFactory(impressionDispatcherProvider, constant, 0);
         loaderLoadEntryProvider = new RendererFactory(adViewLoaderProvider, constant, 1);
-        InstanceProvider processorLoadFactory = new ProcessorLoadListenersFactory(this.processorProvider, (InstanceProvider) constant, this.jsonProvider);
+        InstanceProvider processorLoadFactory = new ProcessorLoadListenersFactory(this.processorProvider, constant, this.jsonProvider);
         processorLoadListenersProvider = !(processorLoadFactory instanceof CachedProvider) ? new CachedProvider<>(processorLoadFactory) : processorLoadFactory;
         // Six single entries and three whole sets, matching the adds below. Two entries and two
         // sets come from contextModule, and the rest are built in this component.
@@ -422,7 +420,7 @@ public final class AppComponent2 extends BaseComponent {
         callbacksProvider = new SetProvider<>(callbackEntries, callbackSets);
         InstanceProvider callbackDispatcherFactory = new CallbackDispatcherFactory(callbacksProvider);
         callbackDispatcherProvider = !(callbackDispatcherFactory instanceof CachedProvider) ? new CachedProvider<>(callbackDispatcherFactory) : callbackDispatcherFactory;
-        InstanceProvider signalMetadataFactory = new SignalMetadataEntryFactory(deviceSignalsProvider, (InstanceProvider) constant, appSignalsProvider);
+        InstanceProvider signalMetadataFactory = new SignalMetadataEntryFactory(deviceSignalsProvider, constant, appSignalsProvider);
         signalMetadataEntryProvider = !(signalMetadataFactory instanceof CachedProvider) ? new CachedProvider<>(signalMetadataFactory) : signalMetadataFactory;
         monitorMetadataListenersProvider = new MonitorMetadataListenersFactory(uiModule, loadMonitorProvider, 1);
         // Metadata combines the signal entry with the set contributed by the load monitor.
@@ -456,7 +454,7 @@ public final class AppComponent2 extends BaseComponent {
         errorEntries.add(signalErrorEntryProvider);
         errorListenersProvider = new SetProvider<>(errorEntries, errorSets);
         InstanceProvider<ScheduledExecutorService> errorScheduler = this.parent.scheduler;
-        InstanceProvider errorReporterFactory = new ErrorReporterFactory(failureDispatcherProvider, errorListenersProvider, (InstanceProvider) constant, errorScheduler);
+        InstanceProvider errorReporterFactory = new ErrorReporterFactory(failureDispatcherProvider, errorListenersProvider, constant, errorScheduler);
         errorReporterProvider = !(errorReporterFactory instanceof CachedProvider) ? new CachedProvider<>(errorReporterFactory) : errorReporterFactory;
         InstanceProvider paidListenerFactory = new PaidListenerFactory(clickDispatcherProvider, 1);
         paidListenerProvider = !(paidListenerFactory instanceof CachedProvider) ? new CachedProvider<>(paidListenerFactory) : paidListenerFactory;

@@ -195,9 +195,7 @@ public final class AppComponent3 extends BaseComponent {
         // Not cached, so each get() may produce a new view. The trailing number selects a variant
         // inside the shared factory class.
         this.viewProvider = new ViewFactory(sessionScope, 3);
-        // The fallback is cast to a raw ValueProvider to fit this constructor, so it is passed as
-        // a provider rather than as a plain value.
-        ValueProvider bannerFactory = new BannerFactory(this.childComponent.applicationProvider, (ValueProvider) fallback, this.parentComponent.executorProvider, this.parentComponent.scheduledExecutorProvider, this.adsSettingsProvider, clientInfoProvider, this.childComponent.bannerSettingsProvider, this.userAgentProvider, viewProvider, this.parentComponent.localeProvider, this.childComponent.trackerConfigProvider, this.parentComponent.connectivityProvider);
+        ValueProvider bannerFactory = new BannerFactory(this.childComponent.applicationProvider, fallback, this.parentComponent.executorProvider, this.parentComponent.scheduledExecutorProvider, this.adsSettingsProvider, clientInfoProvider, this.childComponent.bannerSettingsProvider, this.userAgentProvider, viewProvider, this.parentComponent.localeProvider, this.childComponent.trackerConfigProvider, this.parentComponent.connectivityProvider);
         this.bannerProvider = !(bannerFactory instanceof CachedProvider) ? new CachedProvider<>(bannerFactory) : bannerFactory;
         // The rewarded entry is left unwrapped, so a new entry can come from each get(). Caching
         // happens in the banner provider it reads.
@@ -227,7 +225,7 @@ public final class AppComponent3 extends BaseComponent {
         this.analyticsProvider = !(rulesFactory instanceof CachedProvider) ? new CachedProvider<>(rulesFactory) : rulesFactory;
         this.splashProvider = new RulesEntryFactory(analyticsProvider, fallback, 0);
         this.videoProvider = new RequesterFactory(bannerProvider, fallback, 1);
-        ValueProvider eventFactory = new EventFactory(this.connectionProvider, (ValueProvider) fallback, this.jsonProvider);
+        ValueProvider eventFactory = new EventFactory(this.connectionProvider, fallback, this.jsonProvider);
         this.eventProvider = !(eventFactory instanceof CachedProvider) ? new CachedProvider<>(eventFactory) : eventFactory;
         // Capacity 6 covers the two child entries plus app open, native, splash and video.
         // Capacity 3 covers the two child view sets plus the event set.
@@ -359,7 +357,7 @@ public final class AppComponent3 extends BaseComponent {
         this.errorSetProvider = new ProviderSet<>(providers, setProviders);
         ValueProvider errorFactory = new ErrorFactory(errorSetProvider);
         this.errorProvider = !(errorFactory instanceof CachedProvider) ? new CachedProvider<>(errorFactory) : errorFactory;
-        ValueProvider telemetryFactory = new TelemetryFactory(consentProvider, (ValueProvider) fallback, adIdProvider);
+        ValueProvider telemetryFactory = new TelemetryFactory(consentProvider, fallback, adIdProvider);
         this.telemetryProvider = !(telemetryFactory instanceof CachedProvider) ? new CachedProvider<>(telemetryFactory) : telemetryFactory;
         this.telemetrySetProvider = new TelemetrySetFactory(sessionScope, dataFetcherProvider, 1);
         providers = new ArrayList<>(1);
@@ -389,7 +387,7 @@ public final class AppComponent3 extends BaseComponent {
         setProviders = Collections.emptyList();
         providers.add(mediatorListenerProvider);
         this.mediatorSetProvider = new ProviderSet<>(providers, setProviders);
-        ValueProvider poolFactory = new BidderFactory(mediatorProvider, mediatorSetProvider, (ValueProvider) fallback, this.parentComponent.scheduledExecutorProvider);
+        ValueProvider poolFactory = new BidderFactory(mediatorProvider, mediatorSetProvider, fallback, this.parentComponent.scheduledExecutorProvider);
         this.bidderProvider = !(poolFactory instanceof CachedProvider) ? new CachedProvider<>(poolFactory) : poolFactory;
         ValueProvider reporterFactory = new ReporterFactory(this.connectionProvider, fallback, this.jsonProvider, 0);
         this.reporterProvider = !(reporterFactory instanceof CachedProvider) ? new CachedProvider<>(reporterFactory) : reporterFactory;

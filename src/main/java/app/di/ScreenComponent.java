@@ -238,7 +238,7 @@ public final class ScreenComponent extends ComponentBase {
         // pageController is built after networkMonitor and contentView because its factory takes
         // both providers.
         Provider pageProvider = new PageControllerFactory(
-                coreComponent.context, (Provider) pageHandler, parentComponent.executor,
+                coreComponent.context, pageHandler, parentComponent.executor,
                 parentComponent.scheduledExecutor, appConfig, repository,
                 coreComponent.viewStateStore, networkMonitor, contentView,
                 parentComponent.timer, coreComponent.experimentStore,
@@ -342,7 +342,7 @@ public final class ScreenComponent extends ComponentBase {
         // serves as a render-hook entry.
         this.viewPreloader = new CacheStoreFactory(pageController, pageHandler, 1);
 
-        Provider fetchedHooksProvider = new RenderHooksFactory(fetchCoordinator, (Provider) pageHandler,
+        Provider fetchedHooksProvider = new RenderHooksFactory(fetchCoordinator, pageHandler,
                 configJson);
         this.fetchedRenderHooks = fetchedHooksProvider instanceof DoubleCheck ? fetchedHooksProvider
                 : new DoubleCheck<Set<ProviderEntry<RenderHook>>>(fetchedHooksProvider);
@@ -461,7 +461,7 @@ public final class ScreenComponent extends ComponentBase {
                 : new DoubleCheck<PermissionChecker>(permissionCheckerProvider);
 
         Provider locationHookProvider = new LocationProviderFactory(
-                cookieStore, (Provider) pageHandler, trackerStore);
+                cookieStore, pageHandler, trackerStore);
         this.locationHook = locationHookProvider instanceof DoubleCheck ? locationHookProvider
                 : new DoubleCheck<ProviderEntry<LocationHook>>(locationHookProvider);
 
@@ -501,7 +501,7 @@ public final class ScreenComponent extends ComponentBase {
         this.fullscreenHooks = new SetFactory<>(list20, list21);
 
         Provider adControllerProvider = new AdControllerFactory(
-                adManager, fullscreenHooks, (Provider) pageHandler,
+                adManager, fullscreenHooks, pageHandler,
                 parentComponent.scheduledExecutor);
         this.adController = adControllerProvider instanceof DoubleCheck ? adControllerProvider
                 : new DoubleCheck<AdController>(adControllerProvider);
