@@ -23,11 +23,11 @@ public final class AppComponent extends AbstractAppComponent {
    * Created here rather than injected, so every factory that receives it within this component
    * shares the same instance.
    */
-  public final EventBus resultHolder;
+  public final EventBus eventBus;
 
   public final AppScope appScope;
 
-  public final ApplicationModule analyticsClient;
+  public final ApplicationModule applicationModule;
 
   public final InstanceProvider<FetchConfig> provideFetchConfigProvider;
 
@@ -49,7 +49,7 @@ public final class AppComponent extends AbstractAppComponent {
 
   public final InstanceProvider<Worker> provideWorkerProvider;
 
-  public final InstanceProvider<Set<ListenerEntry<DispatchHandler>>> setOfRouteOfSetOfDbHandlerProvider;
+  public final InstanceProvider<Set<ListenerEntry<DispatchHandler>>> dispatchHandlerSetProvider;
 
   public final InstanceProvider databaseEntryProvider;
 
@@ -63,7 +63,7 @@ public final class AppComponent extends AbstractAppComponent {
 
   public final InstanceProvider<ListenerEntry<SaveHandler>> provideFailureHandlerProvider;
 
-  public final InstanceProvider<DeviceClock> provideClockProvider2;
+  public final InstanceProvider<DeviceClock> provideDeviceClockProvider;
 
   public final InstanceProvider<DeviceUuid> provideUuidProvider;
 
@@ -125,7 +125,7 @@ public final class AppComponent extends AbstractAppComponent {
 
   public final InstanceProvider<SyncHandler> provideSyncHandlerProvider;
 
-  public final InstanceProvider<ListenerEntry<SyncHandler>> provideSyncHandlerProvider2;
+  public final InstanceProvider<ListenerEntry<SyncHandler>> provideSyncHandlerEntryProvider;
 
   public final InstanceProvider<Set<ListenerEntry<SyncHandler>>> provideSyncHandlersProvider;
 
@@ -139,11 +139,11 @@ public final class AppComponent extends AbstractAppComponent {
 
   public final InstanceProvider<ListenerEntry<NetworkListener>> provideCacheHandlerProvider;
 
-  public final InstanceProvider<ListenerEntry<NetworkListener>> provideNetworkHandlerProvider;
+  public final InstanceProvider<ListenerEntry<NetworkListener>> provideNetworkListenerProvider;
 
   public final InstanceProvider<Set<ListenerEntry<NetworkListener>>> provideNetworkHandlersProvider;
 
-  public final InstanceProvider<NetworkHandler> provideNetworkHandlerProvider2;
+  public final InstanceProvider<NetworkHandler> provideNetworkHandlerProvider;
 
   public final InstanceProvider<HeaderHandler> provideHeaderHandlerProvider;
 
@@ -203,7 +203,7 @@ public final class AppComponent extends AbstractAppComponent {
 
   public final InstanceProvider<JobEnqueuer> provideJobEnqueuerProvider;
 
-  public final InstanceProvider<ProfileStore> provideHandlerProvider2;
+  public final InstanceProvider<ProfileStore> provideProfileHandlerProvider;
 
   public final InstanceProvider<JobRunner> provideJobRunnerProvider;
 
@@ -217,7 +217,7 @@ public final class AppComponent extends AbstractAppComponent {
 
   public final InstanceProvider<JobScheduler> provideJobSchedulerProvider;
 
-  public final InstanceProvider<KvStore> configHolderOfKvStoreProvider;
+  public final InstanceProvider<KvStore> kvStoreProvider;
 
   public final InstanceProvider<ConfigFetcher> provideConfigFetcherProvider;
 
@@ -233,7 +233,7 @@ public final class AppComponent extends AbstractAppComponent {
 
   public final InstanceProvider<MediaExporter> provideMediaExporterProvider;
 
-  public final InstanceProvider<CodecHandler> provideCodecHandlerProvider2;
+  public final InstanceProvider<CodecHandler> provideSecondCodecHandlerProvider;
 
   public final InstanceProvider<MediaImporter> provideMediaImporterProvider;
 
@@ -247,9 +247,9 @@ public final class AppComponent extends AbstractAppComponent {
       ApplicationModule applicationModule) {
     this.appModule = appModule;
     this.coreModule = coreModule;
-    this.resultHolder = new EventBus();
+    this.eventBus = new EventBus();
     this.appScope = appScope;
-    this.analyticsClient = applicationModule;
+    this.applicationModule = applicationModule;
     // The trailing int passed to this and many factories below is a selector argument handed to a
     // shared factory class. The same class is reused with different selectors for unrelated
     // bindings, so the selector has to stay paired with its arguments.
@@ -322,10 +322,10 @@ public final class AppComponent extends AbstractAppComponent {
         app.dispatch.DispatchFactories.defaultFactory,
         provideJsonClientProvider,
         0);
-    this.setOfRouteOfSetOfDbHandlerProvider = !(dispatchHandlersFactory instanceof CachingProvider)
+    this.dispatchHandlerSetProvider = !(dispatchHandlersFactory instanceof CachingProvider)
         ? new CachingProvider<>(dispatchHandlersFactory) : dispatchHandlersFactory;
     // The database entry is cached and shared with the cache handler built later, which receives
-    // the same provider together with resultHolder.
+    // the same provider together with eventBus.
     InstanceProvider databaseEntryFactory = new DatabaseEntryFactory(
         coreModule.applicationContextProvider,
         provideSettingsRepositoryProvider,
@@ -334,7 +334,7 @@ public final class AppComponent extends AbstractAppComponent {
     this.databaseEntryProvider = !(databaseEntryFactory instanceof CachingProvider)
         ? new CachingProvider<>(databaseEntryFactory) : databaseEntryFactory;
     InstanceProvider databaseFactory = new DatabaseFactory(
-        resultHolder,
+        eventBus,
         databaseEntryProvider);
     this.provideDatabaseProvider = !(databaseFactory instanceof CachingProvider)
         ? new CachingProvider<>(databaseFactory) : databaseFactory;
@@ -345,7 +345,7 @@ public final class AppComponent extends AbstractAppComponent {
     ArrayList dispatchHandlerSets = new ArrayList<>(3);
     dispatchHandlerSets.add(this.coreModule.firstDispatchHandlersProvider);
     dispatchHandlerSets.add(this.coreModule.secondDispatchHandlersProvider);
-    dispatchHandlerSets.add(setOfRouteOfSetOfDbHandlerProvider);
+    dispatchHandlerSets.add(dispatchHandlerSetProvider);
     dispatchHandlers.add(provideDatabaseProvider);
     // ProviderSetFactory is not wrapped in CachingProvider, so the set is rebuilt on each get()
     // while its elements keep their own scoping.
@@ -367,7 +367,7 @@ public final class AppComponent extends AbstractAppComponent {
         0);
     this.provideFailureHandlerProvider = !(failureHandlerFactory instanceof CachingProvider)
         ? new CachingProvider<>(failureHandlerFactory) : failureHandlerFactory;
-    this.provideClockProvider2 = new DeviceClockFactory(
+    this.provideDeviceClockProvider = new DeviceClockFactory(
         androidModule);
     this.provideUuidProvider = new DeviceUuidFactory(
         androidModule);
@@ -386,7 +386,7 @@ public final class AppComponent extends AbstractAppComponent {
         provideFailureHandlerProvider,
         this.appModule.executorProvider,
         this.appModule.scheduledExecutorProvider,
-        provideClockProvider2,
+        provideDeviceClockProvider,
         provideSettingsRepositoryProvider,
         this.coreModule.accountProvider,
         provideTelemetryProvider,
@@ -419,7 +419,7 @@ public final class AppComponent extends AbstractAppComponent {
         this.coreModule.contextProvider,
         this.appModule.displayInfoProvider,
         this.appModule.localeProvider,
-        provideClockProvider2,
+        provideDeviceClockProvider,
         provideSettingsRepositoryProvider,
         this.appModule.deviceInfoProvider);
     this.bindInitHandlerProvider = !(initHandlerFactory instanceof CachingProvider)
@@ -427,7 +427,7 @@ public final class AppComponent extends AbstractAppComponent {
     InstanceProvider heartbeatHandlerFactory = new HeartbeatHandlerFactory(
         this.coreModule.contextProvider,
         this.appModule.displayInfoProvider,
-        provideClockProvider2,
+        provideDeviceClockProvider,
         provideSettingsRepositoryProvider,
         this.appModule.deviceInfoProvider,
         this.appModule.packageInfoProvider,
@@ -561,14 +561,14 @@ public final class AppComponent extends AbstractAppComponent {
         1);
     this.provideSyncHandlerProvider = !(syncHandlerFactory instanceof CachingProvider)
         ? new CachingProvider<>(syncHandlerFactory) : syncHandlerFactory;
-    this.provideSyncHandlerProvider2 = new SyncHandlerFactory(
+    this.provideSyncHandlerEntryProvider = new SyncHandlerFactory(
         provideSyncHandlerProvider,
         provideFailureHandlerProvider,
         0);
     ArrayList syncHandlers = new ArrayList<>(1);
     ArrayList syncHandlerSets = new ArrayList<>(1);
     syncHandlerSets.add(this.coreModule.syncHandlersProvider);
-    syncHandlers.add(provideSyncHandlerProvider2);
+    syncHandlers.add(provideSyncHandlerEntryProvider);
     this.provideSyncHandlersProvider = new ProviderSetFactory<>(syncHandlers, syncHandlerSets);
     InstanceProvider ioHandlerFactory = new HistoryHandlerFactory(
         provideSyncHandlersProvider,
@@ -592,11 +592,11 @@ public final class AppComponent extends AbstractAppComponent {
     this.provideFileHandlerProvider = !(fileHandlerFactory instanceof CachingProvider)
         ? new CachingProvider<>(fileHandlerFactory) : fileHandlerFactory;
     InstanceProvider cacheHandlerFactory = new CacheHandlerFactory(
-        resultHolder,
+        eventBus,
         databaseEntryProvider);
     this.provideCacheHandlerProvider = !(cacheHandlerFactory instanceof CachingProvider)
         ? new CachingProvider<>(cacheHandlerFactory) : cacheHandlerFactory;
-    this.provideNetworkHandlerProvider = new NetworkListenerFactory(
+    this.provideNetworkListenerProvider = new NetworkListenerFactory(
         provideAuthenticatorProvider,
         provideFailureHandlerProvider,
         0);
@@ -612,12 +612,12 @@ public final class AppComponent extends AbstractAppComponent {
     networkListenerSets.add(this.coreModule.thirdNetworkListenersProvider);
     networkListeners.add(this.coreModule.fourthNetworkListenerProvider);
     networkListeners.add(provideCacheHandlerProvider);
-    networkListeners.add(provideNetworkHandlerProvider);
+    networkListeners.add(provideNetworkListenerProvider);
     this.provideNetworkHandlersProvider = new ProviderSetFactory<>(networkListeners, networkListenerSets);
     InstanceProvider networkHandlerFactory = new NetworkHandlerFactory(
         provideNetworkHandlersProvider,
         1);
-    this.provideNetworkHandlerProvider2 = !(networkHandlerFactory instanceof CachingProvider)
+    this.provideNetworkHandlerProvider = !(networkHandlerFactory instanceof CachingProvider)
         ? new CachingProvider<>(networkHandlerFactory) : networkHandlerFactory;
     InstanceProvider headerHandlerFactory = new HeaderHandlerFactory(
         provideFlushHandlerProvider,
@@ -625,7 +625,7 @@ public final class AppComponent extends AbstractAppComponent {
     this.provideHeaderHandlerProvider = !(headerHandlerFactory instanceof CachingProvider)
         ? new CachingProvider<>(headerHandlerFactory) : headerHandlerFactory;
     this.provideMemoryLogHandlerProvider = new MemoryLogHandlerFactory(
-        resultHolder,
+        eventBus,
         provideHeaderHandlerProvider,
         0);
     InstanceProvider diskLogHandlerFactory = new DiskLogHandlerFactory(
@@ -722,10 +722,10 @@ public final class AppComponent extends AbstractAppComponent {
     this.provideEventBusHandlerProvider = new EventBusHandlerFactory(
         provideEventBusHandlersProvider);
     this.provideHandlerProvider = new MainHandlerFactory(
-        provideClockProvider2,
+        provideDeviceClockProvider,
         provideSettingsRepositoryProvider,
         provideDispatcherProvider,
-        provideNetworkHandlerProvider2,
+        provideNetworkHandlerProvider,
         this.coreModule.requestConfigProvider,
         providePushHandlerProvider,
         workerDispatcherProvider,
@@ -792,10 +792,10 @@ public final class AppComponent extends AbstractAppComponent {
         this.appModule.settingsProvider,
         app.profile.ProfileFactories.defaultFactory,
         1);
-    this.provideHandlerProvider2 = (Object) profileHandlerFactory instanceof CachingProvider
+    this.provideProfileHandlerProvider = (Object) profileHandlerFactory instanceof CachingProvider
         ? profileHandlerFactory : new CachingProvider<>(profileHandlerFactory);
     InstanceProvider jobRunnerFactory = new JobRunnerFactory(
-        provideHandlerProvider2,
+        provideProfileHandlerProvider,
         this.appModule.executorProvider,
         this.coreModule.applicationContextProvider,
         this.appModule.runtimeProvider,
@@ -831,31 +831,31 @@ public final class AppComponent extends AbstractAppComponent {
         provideFailureHandlerProvider,
         provideJobDispatcherProvider);
     // Bound after the providers below, which already depend on it.
-    this.configHolderOfKvStoreProvider = new DelegatingProvider<>();
+    this.kvStoreProvider = new DelegatingProvider<>();
     // Config fetcher, cacher, verifier, parser and loader all receive the KV store placeholder
     // before it has a delegate. They must not call get() on it during construction, only later.
     ConfigFetcherFactory configFetcherFactory = new ConfigFetcherFactory(
         provideIdProvider,
-        configHolderOfKvStoreProvider,
+        kvStoreProvider,
         provideOrmProvider);
     this.provideConfigFetcherProvider = (Object) configFetcherFactory instanceof CachingProvider
         ? configFetcherFactory : new CachingProvider<>(configFetcherFactory);
     ConfigCacherFactory configCacherFactory = new ConfigCacherFactory(
         provideIdProvider,
-        configHolderOfKvStoreProvider,
+        kvStoreProvider,
         provideOrmProvider,
         0);
     this.provideConfigCacherProvider = (Object) configCacherFactory instanceof CachingProvider
         ? configCacherFactory : new CachingProvider<>(configCacherFactory);
     InstanceProvider configVerifierFactory = new ConfigVerifierFactory(
         provideIdProvider,
-        configHolderOfKvStoreProvider,
+        kvStoreProvider,
         provideOrmProvider,
         0);
     this.provideConfigVerifierProvider = !(configVerifierFactory instanceof CachingProvider)
         ? new CachingProvider<>(configVerifierFactory) : configVerifierFactory;
     ConfigParserFactory configParserFactory = new ConfigParserFactory(
-        configHolderOfKvStoreProvider,
+        kvStoreProvider,
         provideOrmProvider);
     this.provideConfigParserProvider = (Object) configParserFactory instanceof CachingProvider
         ? configParserFactory : new CachingProvider<>(configParserFactory);
@@ -863,7 +863,7 @@ public final class AppComponent extends AbstractAppComponent {
         this.coreModule.contextProvider,
         provideOrmProvider,
         provideJobSchedulerProvider,
-        configHolderOfKvStoreProvider);
+        kvStoreProvider);
     this.provideConfigLoaderProvider = !(configLoaderFactory instanceof CachingProvider)
         ? new CachingProvider<>(configLoaderFactory) : configLoaderFactory;
     ConfigManagerFactory configManagerFactory;
@@ -897,7 +897,7 @@ public final class AppComponent extends AbstractAppComponent {
         this.appModule.visibilityProvider);
     // Binding the delegate completes the cycle. Any get() on the placeholder before this line
     // cannot return the KV store, so nothing above may resolve it while the constructor runs.
-    DelegatingProvider.setDelegate(configHolderOfKvStoreProvider, !(kvStoreFactory instanceof CachingProvider)
+    DelegatingProvider.setDelegate(kvStoreProvider, !(kvStoreFactory instanceof CachingProvider)
         ? new CachingProvider<>(kvStoreFactory) : kvStoreFactory);
     InstanceProvider mediaExporterFactory = new MediaExporterFactory(
         provideHistoryHandlerProvider,
@@ -915,12 +915,12 @@ public final class AppComponent extends AbstractAppComponent {
         this.coreModule.applicationContextProvider,
         provideSettingsRepositoryProvider,
         1);
-    this.provideCodecHandlerProvider2 = !(secondCodecHandlerFactory instanceof CachingProvider)
+    this.provideSecondCodecHandlerProvider = !(secondCodecHandlerFactory instanceof CachingProvider)
         ? new CachingProvider<>(secondCodecHandlerFactory) : secondCodecHandlerFactory;
     InstanceProvider mediaImporterFactory = new MediaImporterFactory(
         this.appModule.executorProvider,
         provideJobRunnerProvider,
-        provideCodecHandlerProvider2,
+        provideSecondCodecHandlerProvider,
         1);
     this.provideMediaImporterProvider = !(mediaImporterFactory instanceof CachingProvider)
         ? new CachingProvider<>(mediaImporterFactory) : mediaImporterFactory;
@@ -959,6 +959,6 @@ public final class AppComponent extends AbstractAppComponent {
    */
   @Override
   public final KvStore kvStore() {
-    return configHolderOfKvStoreProvider.get();
+    return kvStoreProvider.get();
   }
 }

@@ -39,7 +39,7 @@ public final class AppComponentTest {
     public void theStoreIsBuiltOnceAndTheConfigPartsReachItThroughThePlaceholder() {
         KvStore store = component.kvStore();
         assertSame(store, component.kvStore());
-        assertSame(store, component.configHolderOfKvStoreProvider.get());
+        assertSame(store, component.kvStoreProvider.get());
         List<Provider<KvStore>> held = new ArrayList<>();
         held.add(((ConfigFetcher) store.configFetcher).kvStore);
         held.add(((ConfigCacher) store.configCacher).kvStore);
@@ -47,7 +47,7 @@ public final class AppComponentTest {
         held.add(((ConfigParser) store.configParser).kvStore);
         held.add(((ConfigLoader) store.configLoader).kvStore);
         for (Provider<KvStore> provider : held) {
-            assertSame(component.configHolderOfKvStoreProvider, provider);
+            assertSame(component.kvStoreProvider, provider);
             assertSame(store, provider.get());
         }
     }
@@ -71,6 +71,6 @@ public final class AppComponentTest {
         assertNotSame(dispatchHandlers, component.provideDispatchHandlersProvider.get());
         assertEquals(1 + 2, dispatchHandlers.size());
         assertTrue(dispatchHandlers.contains(component.provideDatabaseProvider.get()));
-        assertTrue(dispatchHandlers.containsAll(component.setOfRouteOfSetOfDbHandlerProvider.get()));
+        assertTrue(dispatchHandlers.containsAll(component.dispatchHandlerSetProvider.get()));
     }
 }
