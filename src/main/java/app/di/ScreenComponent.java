@@ -20,11 +20,11 @@ public final class ScreenComponent extends ComponentBase {
 
     public final ParentComponent parentComponent;
     public final CoreComponent coreComponent;
-    public final EventBus registry;
+    public final EventBus eventBus;
     public final observer.ObserverRegistry observerRegistry;
     public final ViewModule viewModule;
     public final AppModule stateModule;
-    public final RequestQueue sessionCache;
+    public final RequestQueue requestQueue;
     public final lifecycle.ViewLifecycle viewLifecycle;
     public final Provider<Repository> repository;
     public final Provider networkClient;
@@ -135,11 +135,11 @@ public final class ScreenComponent extends ComponentBase {
                            AppModule stateModule, ViewModule viewModule) {
         this.parentComponent = parentComponent;
         this.coreComponent = coreComponent;
-        this.registry = new EventBus();
+        this.eventBus = new EventBus();
         this.observerRegistry = new observer.ObserverRegistry();
         this.viewModule = viewModule;
         this.stateModule = stateModule;
-        this.sessionCache = new RequestQueue();
+        this.requestQueue = new RequestQueue();
         this.viewLifecycle = new lifecycle.ViewLifecycle();
 
         repository = new RepositoryFactory(stateModule);
@@ -151,7 +151,7 @@ public final class ScreenComponent extends ComponentBase {
         this.networkClient = networkClientProvider instanceof DoubleCheck
                 ? networkClientProvider : new DoubleCheck<>(networkClientProvider);
 
-        Provider requestInterceptorProvider = new InterceptorsFactory(registry, networkClient);
+        Provider requestInterceptorProvider = new InterceptorsFactory(eventBus, networkClient);
         this.requestInterceptor = requestInterceptorProvider instanceof DoubleCheck
                 ? requestInterceptorProvider
                 : new DoubleCheck<ProviderEntry<RequestInterceptor>>(requestInterceptorProvider);
@@ -423,7 +423,7 @@ public final class ScreenComponent extends ComponentBase {
         this.requestMetrics = metricsProvider instanceof DoubleCheck ? metricsProvider
                 : new DoubleCheck<RequestMetrics>(metricsProvider);
 
-        Provider interceptorFactory = new NetworkInterceptorFactory(registry, networkClient);
+        Provider interceptorFactory = new NetworkInterceptorFactory(eventBus, networkClient);
         this.networkInterceptor = interceptorFactory instanceof DoubleCheck ? interceptorFactory
                 : new DoubleCheck<ProviderEntry<NetworkInterceptor>>(interceptorFactory);
 
@@ -431,7 +431,7 @@ public final class ScreenComponent extends ComponentBase {
         this.cookieManager = cookieManagerProvider instanceof DoubleCheck ? cookieManagerProvider
                 : new DoubleCheck<CookieManager>(cookieManagerProvider);
 
-        this.fileLoader = new FileLoaderFactory(registry, cookieManager, 0);
+        this.fileLoader = new FileLoaderFactory(eventBus, cookieManager, 0);
 
         Provider fileWriterProvider = new FileWriterFactory(
                 responseHandler, parentComponent.executor, 0);
@@ -611,7 +611,7 @@ public final class ScreenComponent extends ComponentBase {
                 : new DoubleCheck<TimerService>(timerServiceProvider);
 
         Provider uriProvider = new UriResolverFactory(
-                sessionCache, coreComponent.appContext, timerService);
+                requestQueue, coreComponent.appContext, timerService);
         this.uriResolver = uriProvider instanceof DoubleCheck ? uriProvider
                 : new DoubleCheck<uri.UriResolver>(uriProvider);
 
